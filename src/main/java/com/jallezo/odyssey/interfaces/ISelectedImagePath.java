@@ -1,0 +1,10 @@
+package com.jallezo.odyssey.interfaces;
+
+import android.graphics.Bitmap;
+
+public interface ISelectedImagePath {
+    /**
+     * Delivers a selected image's path and bitmap together with its position.
+     */
+    void selectedImagePath(String path, Bitmap bitmap, int position);
+}

@@ -1,0 +1,17 @@
+package com.jallezo.odyssey.p5;
+
+import com.jallezo.odyssey.profile.IProfilePresenter;
+
+import java.util.List;
+
+/**
+ * Presenter for P5 records: save, validation, history, checked state, mail and deletion.
+ */
+public interface IP5Presenter {
+    void submitP5(P5Model p5Model);
+    boolean validate(P5Model p5Model);
+    List<P5Model> getHistory();
+    void onCheckedChange(int positio,String checked);
+    void sendMail(List<P5Model> p5ModelList,IProfilePresenter iProfilePresenter,boolean hasCancelable);
+    void deletPH5(List<P5Model> p5ModelList);
+}

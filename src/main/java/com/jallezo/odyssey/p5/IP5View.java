@@ -1,0 +1,10 @@
+package com.jallezo.odyssey.p5;
+
+/**
+ * View callbacks for a saved model, a deletion and a row's checked-state change.
+ */
+public interface IP5View {
+    void onSaveH5(P5Model p5Model);
+    void onDelete();
+    void onCheckedChange(int pos,String checked);
+}
