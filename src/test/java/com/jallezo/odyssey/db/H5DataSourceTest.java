@@ -1,0 +1,76 @@
+package com.jallezo.odyssey.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.jallezo.odyssey.h5.model.H5Model;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class H5DataSourceTest {
+
+    private H5DataSource dataSource;
+
+    @Before
+    public void setUp() {
+        dataSource = new H5DataSource(RuntimeEnvironment.getApplication());
+        dataSource.open();
+    }
+
+    @After
+    public void tearDown() {
+        dataSource.close();
+    }
+
+    private H5Model model(String hazard) {
+        H5Model model = new H5Model();
+        model.setHazard(hazard);
+        model.setDate("17/12/2026");
+        model.setTime("10:00:00");
+        model.setLocation("Yard 3");
+        model.setImage1("/tmp/a.png");
+        return model;
+    }
+
+    @Test
+    public void savedReportsComeBackNewestFirstAndUpdateInPlace() {
+        long first = dataSource.insertH5(model("Oil spill"));
+        dataSource.insertH5(model("Loose cable"));
+
+        List<H5Model> history = dataSource.getH5History();
+        assertEquals(2, history.size());
+        assertEquals("Loose cable", history.get(0).getHazard());
+        assertEquals("Oil spill", history.get(1).getHazard());
+        assertEquals("/tmp/a.png", history.get(1).getImage1());
+
+        H5Model saved = history.get(1);
+        saved.setHazard("Oil spill, cleaned");
+        assertEquals(1, dataSource.insertH5(saved));
+        assertEquals(first, saved.getId());
+        history = dataSource.getH5History();
+        assertEquals(2, history.size());
+        assertEquals("Oil spill, cleaned", history.get(1).getHazard());
+    }
+
+    @Test
+    public void deleteRemovesOnlyThatReport() {
+        long first = dataSource.insertH5(model("Oil spill"));
+        dataSource.insertH5(model("Loose cable"));
+
+        assertTrue(dataSource.deleteT5(first));
+        assertFalse(dataSource.deleteT5(first));
+        List<H5Model> history = dataSource.getH5History();
+        assertEquals(1, history.size());
+        assertEquals("Loose cable", history.get(0).getHazard());
+    }
+}
