@@ -39,6 +39,9 @@ public class H5DetailsActivity extends BaseActivity implements View.OnClickListe
         binding.setModel(h5Model);
         binding.setIsTab(isTab);
         binding.setIsPortrait(isPortrait);
+        binding.layoutBottom.setUser(profilePresenter.getUserProfile());
+        binding.layoutBottom.setIsTab(isTab);
+        binding.layoutBottom.setIsPortrait(isPortrait);
         binding.layoutTop.setDate(dateStr);
         binding.layoutTop.setTime(timeStr);
         binding.layoutTop.setShouldShowToday(false);

@@ -230,7 +230,7 @@ public class S5PresenterImpl implements IS5Presenter {
         // onDelete runs only when at least one row was removed, so the view reloads only in that
         // case.
         if (!isOneDeleted) {
-            activity.showMessage(activity.getString(R.string.select_prestart));
+            activity.showMessage(activity.getString(R.string.select_saftey));
             return;
         }
         IS5View.onDelete();

@@ -45,6 +45,7 @@ public class T5DetailsActivity extends BaseActivity {
         // in initialize and getDataFromIntent.
         binding.setModel(t5Model);
         binding.setPresenter(presenter);
+        binding.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsPortrait(isPortrait);
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsTab(isTab);

@@ -408,14 +408,14 @@ public class T5PresenterImpl implements IT5Presenter {
             if (isCsv) {
                 if (t5Model.isChecked()) {
                     ischecked = true;
-                    text = getMailText(t5Model, profileModel, iProfilePresenter);
+                    text += getMailText(t5Model, profileModel, iProfilePresenter);
                     generateCsvFile(index, t5Model, iProfilePresenter);
                     index++;
                 }
 
             }else {
                 ischecked = true;
-                text = getMailText(t5Model, profileModel, iProfilePresenter);
+                text += getMailText(t5Model, profileModel, iProfilePresenter);
                 generateCsvFile(index, t5Model, iProfilePresenter);
             }
         }
