@@ -1246,7 +1246,7 @@ public class ActivityT5DetailsBindingImpl extends ActivityT5DetailsBinding {
             if (modelStop3 != null) {
                 modelStop3Description = modelStop3.getDescription();
                 modelStop3Answer = modelStop3.getAnswer();
-                modelStop3Yes = modelStop3.isYes();
+                modelStop3Yes = modelStop3.isNo();
             }
             if (modelStop3Yes) {
                 dirtyFlags |= 0x80000000000L;

@@ -857,8 +857,8 @@ public class T5ActivityBindingImpl extends T5ActivityBinding implements com.jall
 
                 // read @string/desc_of_problem + "\n" + model.stop3.description
                 modelStop3ReasonText = tvReason3.getResources().getString(R.string.desc_of_problem) + "\n" + modelStop3Description;
-                // read model.stop3.yes ? View.VISIBLE : View.GONE
-                modelStop3ReasonVisibility = ((modelStop3Yes) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read model.stop3.no ? View.VISIBLE : View.GONE
+                modelStop3ReasonVisibility = ((modelStop3No) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                 if (modelStop4 != null) {
                     // read model.stop4.yes

@@ -466,7 +466,7 @@ public class T5PresenterImpl implements IT5Presenter {
         text += (t5Model.getStop2().getDescription().equals("")?"No\n":"Yes\n");
         text += (t5Model.getStop2().getDescription().equals("")?"":activity.getString(R.string.description)+": "+t5Model.getStop2().getDescription()+"\n");
         text += "\n" + activity.getString(R.string.t5_stop_3)+": ";
-        text += (t5Model.getStop3().getDescription().equals("")?"No\n":"Yes\n");
+        text += (t5Model.getStop3().getDescription().equals("")?"Yes\n":"No\n");
         text += (t5Model.getStop3().getDescription().equals("")?"":activity.getString(R.string.description)+": "+t5Model.getStop3().getDescription()+"\n");
         text += "\n" + activity.getString(R.string.t5_stop_4)+": ";
         text += (t5Model.getStop4().getDescription().equals("")?"Yes\n":"No\n");
