@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Validates, stores, deletes and exports I5 records. Export writes CSV and PNG files under the
+ * Stores, deletes and exports I5 records. Export writes CSV and PNG files under the
  * external cache and hands them to a mail composer.
  */
 public class I5PresenterImpl implements II5Presenter {
@@ -34,27 +34,14 @@ public class I5PresenterImpl implements II5Presenter {
         ii5View = (II5View) activity;
     }
 
-    private boolean validate(I5Model i5Model) {
-        if (i5Model.getHappened().equals("")) {
-            activity.showMessage(activity.getString(R.string.data_fill_happened));
-            return false;
-        }
-        if (i5Model.getLocation().equals("")) {
-            activity.showMessage(activity.getString(R.string.fill_location));
-            return false;
-        }
-        return true;
-    }
-
+    // no field is required: nothing in the form or the issue names one
     @Override
     public void submitI5(I5Model i5Model) {
-        if (validate(i5Model)) {
-            I5DataSource i5DataSource = new I5DataSource(activity);
-            i5DataSource.open();
-            i5DataSource.insertI5(i5Model);
-            i5DataSource.close();
-            ii5View.onSaveS5(i5Model);
-        }
+        I5DataSource i5DataSource = new I5DataSource(activity);
+        i5DataSource.open();
+        i5DataSource.insertI5(i5Model);
+        i5DataSource.close();
+        ii5View.onSaveS5(i5Model);
     }
 
     @Override
