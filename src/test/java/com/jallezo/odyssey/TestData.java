@@ -1,16 +1,28 @@
 package com.jallezo.odyssey;
 
 import android.app.Dialog;
+import android.location.Address;
+import android.location.Geocoder;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.jallezo.odyssey.db.UserProfileDataSource;
 import com.jallezo.odyssey.profile.model.ProfileModel;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /**
- * Shared test set-up: a stored profile, as after the first run, and the text of the newest dialog.
+ * Shared test set-up: a stored profile, as after the first run, the text of the newest dialog, FileProvider's
+ * roots, and a Geocoder that answers every instance the app creates.
  */
 public final class TestData {
 
@@ -53,5 +65,21 @@ public final class TestData {
         }
         TextView message = dialog.findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
+    }
+
+    /** FileProvider caches its roots statically, while Robolectric gives every test new directories. */
+    public static void forgetFileProviderRoots() {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
+
+    /** Robolectric's Geocoder shadow answers per instance; the app makes a new Geocoder per lookup. */
+    @Implements(Geocoder.class)
+    public static class FixedGeocoder {
+        public static List<Address> addresses = Collections.emptyList();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return addresses;
+        }
     }
 }

@@ -42,7 +42,7 @@ public class H5HistoryTest {
 
     @Before
     public void openForm() throws Exception {
-        H5Test.forgetFileProviderRoots();
+        TestData.forgetFileProviderRoots();
         TestData.saveProfile();
         form = Robolectric.buildActivity(H5Activity.class, fromHome(R.id.layout_h5)).setup().get();
     }

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -24,7 +23,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
@@ -41,22 +39,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -80,7 +74,7 @@ public class H5Test {
 
     @Before
     public void openFromHome() throws Exception {
-        forgetFileProviderRoots();
+        TestData.forgetFileProviderRoots();
         TestData.saveProfile();
         controller = Robolectric.buildActivity(H5Activity.class, fromHome(R.id.layout_h5)).setup();
         activity = controller.get();
@@ -199,25 +193,7 @@ public class H5Test {
         Address address = new Address(Locale.getDefault());
         address.setAddressLine(0, line0);
         address.setAddressLine(1, line1);
-        FixedGeocoder.addresses = Collections.singletonList(address);
-    }
-
-    /** Every Geocoder gives these (Robolectric's own shadow answers per instance; the app makes new ones). */
-    @Implements(Geocoder.class)
-    public static class FixedGeocoder {
-        static List<Address> addresses = Collections.emptyList();
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return addresses;
-        }
-    }
-
-    /** FileProvider caches its roots statically, while Robolectric gives every test new directories. */
-    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        TestData.FixedGeocoder.addresses = Collections.singletonList(address);
     }
 
     // endregion
@@ -304,7 +280,7 @@ public class H5Test {
     }
 
     @Test
-    @Config(shadows = FixedGeocoder.class)
+    @Config(shadows = TestData.FixedGeocoder.class)
     public void locationButtonFillsTheAddress() {
         placeUserAt("1 Pit Rd", "Newman WA");
         click(activity, R.id.btn_gps);

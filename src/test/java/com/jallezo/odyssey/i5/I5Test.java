@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -50,10 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,7 +73,7 @@ public class I5Test {
     @Before
     public void openFormFromHome() {
         // FileProvider caches its roots statically; each test has its own temp folders.
-        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        TestData.forgetFileProviderRoots();
         TestData.saveProfile();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.layout_i5).performClick();
@@ -205,19 +201,8 @@ public class I5Test {
         assertNull(model.getImage10());
     }
 
-    /** Every Geocoder the app creates answers with the same address. */
-    @Implements(Geocoder.class)
-    public static class FixedGeocoder {
-        static List<Address> addresses;
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return addresses;
-        }
-    }
-
     @Test
-    @Config(shadows = FixedGeocoder.class)
+    @Config(shadows = TestData.FixedGeocoder.class)
     public void locationButtonWritesAddressOfLastFix() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -228,7 +213,7 @@ public class I5Test {
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         Address address = new Address(Locale.getDefault());
         address.setAddressLine(0, "1 Pit Road");
-        FixedGeocoder.addresses = Collections.singletonList(address);
+        TestData.FixedGeocoder.addresses = Collections.singletonList(address);
         click(R.id.btn_gps);
         idle();
         assertEquals("1 Pit Road", ((EditText) form.findViewById(R.id.et_location)).getText().toString());

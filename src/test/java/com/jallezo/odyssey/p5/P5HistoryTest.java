@@ -39,7 +39,7 @@ public class P5HistoryTest {
 
     @Before
     public void setUp() throws Exception {
-        P5Test.resetFileProvider();
+        TestData.forgetFileProviderRoots();
         TestData.saveProfile();
     }
 

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -25,7 +24,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
@@ -42,8 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,7 +53,6 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -79,7 +74,7 @@ public class P5Test {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        resetFileProvider();
+        TestData.forgetFileProviderRoots();
         TestData.saveProfile();
     }
 
@@ -216,7 +211,7 @@ public class P5Test {
     }
 
     @Test
-    @Config(shadows = FixedGeocoder.class)
+    @Config(shadows = TestData.FixedGeocoder.class)
     public void locationButtonWritesAddressOfLastFix() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -227,7 +222,7 @@ public class P5Test {
         Address address = new Address(Locale.getDefault());
         address.setAddressLine(0, "1 Main St");
         address.setAddressLine(1, "Perth");
-        FixedGeocoder.addresses = Collections.singletonList(address);
+        TestData.FixedGeocoder.addresses = Collections.singletonList(address);
         P5Activity activity = open().get();
 
         activity.findViewById(R.id.btn_gps).performClick();
@@ -279,17 +274,6 @@ public class P5Test {
                 .anyMatch(t -> t.getText().toString().equals(activity.getString(R.string.p5_thanks_msg))));
     }
 
-    /** Serves the given addresses to every Geocoder (the app makes a new one per lookup). */
-    @Implements(Geocoder.class)
-    public static class FixedGeocoder {
-        static List<Address> addresses;
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return addresses;
-        }
-    }
-
     // P5 as opened from Home's tile
     static ActivityController<P5Activity> open() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -318,13 +302,6 @@ public class P5Test {
         dataSource.open();
         dataSource.insertP5(model);
         dataSource.close();
-    }
-
-    /** FileProvider keeps its roots in a static cache, which outlives each test's own folders. */
-    static void resetFileProvider() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     static List<P5Model> history() {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
 import com.jallezo.odyssey.db.S5DataSource;
-import com.jallezo.odyssey.h5.H5Test;
 import com.jallezo.odyssey.h5.ImageActivity;
 
 import org.junit.Before;
@@ -42,7 +41,7 @@ public class S5HistoryTest {
 
     @Before
     public void openForm() throws Exception {
-        H5Test.forgetFileProviderRoots();
+        TestData.forgetFileProviderRoots();
         TestData.saveProfile();
         form = Robolectric.buildActivity(S5Activity.class, fromHome(R.id.layout_s5)).setup().get();
     }

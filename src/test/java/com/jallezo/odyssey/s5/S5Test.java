@@ -45,7 +45,7 @@ public class S5Test {
 
     @Before
     public void openFromHome() throws Exception {
-        H5Test.forgetFileProviderRoots();
+        TestData.forgetFileProviderRoots();
         TestData.saveProfile();
         controller = Robolectric.buildActivity(S5Activity.class, fromHome(R.id.layout_s5)).setup();
         activity = controller.get();
@@ -125,7 +125,7 @@ public class S5Test {
     }
 
     @Test
-    @Config(shadows = H5Test.FixedGeocoder.class)
+    @Config(shadows = TestData.FixedGeocoder.class)
     public void locationButtonFillsTheAddress() {
         H5Test.placeUserAt("1 Pit Rd", "Newman WA");
         click(activity, R.id.btn_gps);
