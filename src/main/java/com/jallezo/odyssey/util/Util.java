@@ -240,7 +240,7 @@ public class Util {
     }
 
     /**
-     * Also resolves document uris (media and primary external storage documents). Throws
+     * Also resolves document uris (media images and primary external storage documents). Throws
      * IllegalArgumentException when the provider has no DATA column; BaseActivity then tries
      * getRealPathFromURI_API11to18.
      */
@@ -261,23 +261,12 @@ public class Util {
                 return null;
             }
             if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
-                Uri contentUri;
-                if ("video".equals(split[0])) {
-                    contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                } else if ("audio".equals(split[0])) {
-                    contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                } else {
-                    contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                }
-                return getDataColumn(context, contentUri, MediaStore.MediaColumns._ID + "=?",
-                        new String[]{split[1]});
+                return getDataColumn(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                        MediaStore.MediaColumns._ID + "=?", new String[]{split[1]});
             }
         }
-        if ("file".equalsIgnoreCase(uri.getScheme())) {
-            return uri.getPath();
-        }
-        if (FILE_PROVIDER_AUTHORITY.equals(uri.getAuthority())) {
-            return getFileProviderPath(context, uri);
+        if ("file".equalsIgnoreCase(uri.getScheme()) || FILE_PROVIDER_AUTHORITY.equals(uri.getAuthority())) {
+            return getRealPathFromURI(context, uri);
         }
         return getDataColumn(context, uri, null, null);
     }
@@ -286,20 +275,7 @@ public class Util {
      * file:// gives its path, content:// its DATA column; null (never an exception) otherwise.
      */
     public static String getRealPathFromURI_API11to18(Context context, Uri uri) {
-        if (uri == null) {
-            return null;
-        }
-        if ("file".equalsIgnoreCase(uri.getScheme())) {
-            return uri.getPath();
-        }
-        if (FILE_PROVIDER_AUTHORITY.equals(uri.getAuthority())) {
-            return getFileProviderPath(context, uri);
-        }
-        try {
-            return getDataColumn(context, uri, null, null);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        return getRealPathFromURI(context, uri);
     }
 
     /**
