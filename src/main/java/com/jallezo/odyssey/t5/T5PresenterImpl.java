@@ -444,8 +444,8 @@ public class T5PresenterImpl implements IT5Presenter {
     }
 
     /**
-     * The wording of the answer differs by question. For stops 1 to 3 an empty description reads
-     * "No". For stops 4 to 15 an empty description reads "Yes". Stop 1 uses the reference code in
+     * The wording of the answer differs by question. For stops 1 and 2 an empty description reads
+     * "No". For stops 3 to 15 an empty description reads "Yes". Stop 1 uses the reference code in
      * place of a description.
      */
     private String getMailText(T5Model t5Model, ProfileModel profileModel, IProfilePresenter iProfilePresenter) {

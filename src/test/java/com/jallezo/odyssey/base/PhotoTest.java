@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
@@ -21,6 +20,7 @@ import android.widget.ImageView;
 
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
+import com.jallezo.odyssey.h5.H5Test;
 import com.jallezo.odyssey.profile.ProfileActivity;
 import com.jallezo.odyssey.s5.S5Activity;
 
@@ -221,13 +221,12 @@ public class PhotoTest {
         exif.saveAttributes();
 
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        final ImageView slot = activity.findViewById(R.id.image1);
-        awaitCompress(() -> slot.getDrawable() instanceof BitmapDrawable);
+        awaitCompress(() -> H5Test.shown(activity, R.id.image1) != null);
 
-        Bitmap shown = ((BitmapDrawable) slot.getDrawable()).getBitmap();
+        Bitmap shown = H5Test.shown(activity, R.id.image1);
         assertEquals(640, shown.getWidth());
         assertEquals(1280, shown.getHeight());
-        slot.performClick();
+        activity.findViewById(R.id.image1).performClick();
         String path = shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("image");
         assertEquals(new File(activity.getFilesDir(), "compressed"), new File(path).getParentFile());
     }

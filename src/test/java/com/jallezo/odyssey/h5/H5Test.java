@@ -114,9 +114,11 @@ public class H5Test {
         return file;
     }
 
+    /** The picture in the view, or null while it shows a placeholder from the resources. */
     public static Bitmap shown(Activity activity, int id) {
         Drawable drawable = ((ImageView) activity.findViewById(id)).getDrawable();
-        return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        return drawable instanceof BitmapDrawable && shadowOf(drawable).getCreatedFromResId() == -1
+                ? ((BitmapDrawable) drawable).getBitmap() : null;
     }
 
     public static int shownResource(Activity activity, int id) {

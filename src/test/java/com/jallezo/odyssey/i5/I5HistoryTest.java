@@ -2,18 +2,17 @@ package com.jallezo.odyssey.i5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -22,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
 import com.jallezo.odyssey.db.I5DataSource;
+import com.jallezo.odyssey.h5.H5Test;
 import com.jallezo.odyssey.h5.ImageActivity;
 import com.jallezo.odyssey.home.HomeActivity;
 
@@ -82,7 +82,7 @@ public class I5HistoryTest {
         assertEquals("Slip on stairs", happened.getText().toString());
         assertFalse(happened.isFocusable());
         assertEquals("Pit 4", ((TextView) details.findViewById(R.id.et_location)).getText().toString());
-        assertTrue(((ImageView) details.findViewById(R.id.image1)).getDrawable() instanceof BitmapDrawable);
+        assertNotNull(H5Test.shown(details, R.id.image1));
 
         details.findViewById(R.id.image1).performClick();
         Intent full = shadowOf(details).getNextStartedActivity();
