@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Draws the given drawable below every row of a vertical list except the last. The line is as
- * high as the drawable's intrinsic height, or 1 px when it has none.
+ * high as the drawable's intrinsic height.
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -22,7 +22,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     private int getDividerHeight() {
-        return Math.max(1, divider.getIntrinsicHeight());
+        return divider.getIntrinsicHeight();
     }
 
     @Override
