@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -95,7 +96,8 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
     private IPermissionCheckListener mListener;
     public static final int REQUEST_ENABLE_PERMISSION_SETTINGS = 400;
     /**
-     * Keeps at most one go-to-settings alert open. Either alert button sets it back to true.
+     * Keeps at most one go-to-settings alert open. Either alert button, or cancelling the alert,
+     * sets it back to true.
      */
     private boolean isShowRequestAlert = true;
     protected boolean isPortrait, isTab;
@@ -326,7 +328,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
 
     /**
      * Below API 33, permissions are asked one at a time: CAMERA under 111, then storage under 222,
-     * and the 222 grant launches capture. On API 33 and up only CAMERA is asked, under 555.
+     * and the 222 grant, or a 111 grant with storage already granted, launches capture. On API 33 and up only CAMERA is asked, under 555.
      */
     public void capturePhoto(ISelectedImagePath iSelectedImagePathIn, int reqCode) {
         imageReqCode = reqCode;
@@ -446,6 +448,8 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
                     int permissionCheck = ContextCompat.checkSelfPermission(BaseActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(BaseActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 222);
+                    } else {
+                        ImageUtil.getInstance().capturePhoto(BaseActivity.this);
                     }
 
                 }
@@ -571,14 +575,21 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
                         dialog.dismiss();
                     }
                 });
+        alertBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                isShowRequestAlert = true;
+            }
+        });
         alertBuilder.show();
     }
 
     /**
-     * Builds and connects a new client on each call. The outcome arrives in onConnected, so the
-     * returned false says nothing about the connection.
+     * Builds and connects a new client on each call, after ending the previous one. The outcome
+     * arrives in onConnected, so the returned false says nothing about the connection.
      */
     public boolean isGpsConnected() {
+        disconnectGps();
         mGoogleApiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -586,6 +597,25 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
                 .build();
         mGoogleApiClient.connect();
         return false;
+    }
+
+    /**
+     * Removes the current client's location updates and disconnects it, if there is one.
+     */
+    private void disconnectGps() {
+        if (mGoogleApiClient == null) {
+            return;
+        }
+        if (mGoogleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+        }
+        mGoogleApiClient.disconnect();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disconnectGps();
+        super.onDestroy();
     }
 
     @Override
@@ -737,7 +767,12 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
         // BitmapFactory rounds inSampleSize down to a power of two, so 3 acts as 2. A 4000x3000
         // image decodes at 2000x1500, a quarter of the pixels.
         options.inSampleSize = 3;//Tweek this value to change the image size in memory
-        return BitmapFactory.decodeFileDescriptor(getContentResolver().openAssetFileDescriptor(selectedImageUri, "r").getFileDescriptor(), null, options);
+        AssetFileDescriptor descriptor = getContentResolver().openAssetFileDescriptor(selectedImageUri, "r");
+        try {
+            return BitmapFactory.decodeFileDescriptor(descriptor.getFileDescriptor(), null, options);
+        } finally {
+            descriptor.close();
+        }
     }
 
     /**

@@ -18,6 +18,7 @@ public class ConfigActivity extends Activity {
     // Splash screen timer
     private static int SPLASH_TIME_OUT = 3 * 1000;
     private IProfilePresenter profilePresenter;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class ConfigActivity extends Activity {
 
         // The Handler uses this thread's looper, so run() executes on the UI thread after
         // SPLASH_TIME_OUT, 3000 ms.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -55,5 +56,12 @@ public class ConfigActivity extends Activity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash closed before the delay ends starts no next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -535,11 +535,10 @@ public class DBHelper extends SQLiteOpenHelper {
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		Log.w(DBHelper.class.getName(), "Upgrading database from version " + oldVersion + " to " + newVersion + ", which will destroy all old data");
+		Log.w(DBHelper.class.getName(), "Upgrading database from version " + oldVersion + " to " + newVersion + ", which will destroy the old I5 data");
 		// IF EXISTS lets this drop succeed on a file where the I5 table was never created.
 		db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME_I5);
 		db.execSQL(DATABASE_CREATE_I5);
-		onCreate(db);
 	}
 
 }

@@ -18,6 +18,7 @@ import com.jallezo.odyssey.interfaces.ISelectedImagePath;
 import com.jallezo.odyssey.profile.IProfilePresenter;
 import com.jallezo.odyssey.profile.ProfilePresenterImpl;
 import com.jallezo.odyssey.util.DialogUtil;
+import com.jallezo.odyssey.util.Util;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -96,6 +97,14 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
         if (h5Model == null) {
             h5Model = new H5Model();
         }
+        // The slots follow the model, so a restored model keeps its images and thumbnails.
+        images = new String[]{h5Model.getImage1(), h5Model.getImage2(), h5Model.getImage3(), h5Model.getImage4(), h5Model.getImage5()};
+        for (int k = 0; k < images.length; k++) {
+            if ((images[k] != null) && (!images[k].equals(""))) {
+                bitmaps[k] = Util.getBitmapFromPath(images[k]);
+                ((ImageView) findViewById(imageIds[k])).setImageBitmap(bitmaps[k]);
+            }
+        }
 
         binding.layoutBottom.setIsPortrait(isPortrait);
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
@@ -124,8 +133,9 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
     protected void onResume() {
         super.onResume();
         // afterSendMail is set in onSuccessDialogCancel before mail is sent, so the thank-you
-        // dialog appears when this screen resumes.
+        // dialog appears once, when this screen next resumes.
         if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(this, R.drawable.h5_icon, "Thanks"
                     , R.drawable.h5_thanks_background
                     , R.drawable.h5_thanks_text_background

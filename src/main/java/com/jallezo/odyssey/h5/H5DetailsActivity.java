@@ -42,6 +42,9 @@ public class H5DetailsActivity extends BaseActivity implements View.OnClickListe
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsTab(isTab);
         binding.layoutBottom.setIsPortrait(isPortrait);
+        // The header and the model show the record's own date and time.
+        dateStr = h5Model.getDate();
+        timeStr = h5Model.getTime();
         binding.layoutTop.setDate(dateStr);
         binding.layoutTop.setTime(timeStr);
         binding.layoutTop.setShouldShowToday(false);

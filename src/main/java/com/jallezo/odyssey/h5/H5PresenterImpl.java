@@ -130,11 +130,10 @@ public class H5PresenterImpl implements IH5Presenter {
 
                     // The replacement runs over the whole body so far. Earlier blocks were already
                     // filled, so these placeholders take this hazard's location, date and time.
-                    // Replacement text is in regex replacement syntax, so a '$' or '\' in these
-                    // values is treated specially.
-                    message = message.replaceAll("<location>", h5Model.getLocation());
-                    message = message.replaceAll("<date>", h5Model.getDate());
-                    message = message.replaceAll("<time>", h5Model.getTime());
+                    // The values are put in as plain text.
+                    message = message.replace("<location>", h5Model.getLocation());
+                    message = message.replace("<date>", h5Model.getDate());
+                    message = message.replace("<time>", h5Model.getTime());
 
                     // The CSV must be written before the images: when count is 0 it empties
                     // Hazard5Folder, which would delete any images written before it.
@@ -165,9 +164,9 @@ public class H5PresenterImpl implements IH5Presenter {
                         activity.getString(R.string.action_taken) + ": " + h5Model.getImmediateAction() + "\n" +
                         activity.getString(R.string.additional_comments) + ": " + h5Model.getAdditionalComments() + "\n\n\n";
 
-                message = message.replaceAll("<location>", h5Model.getLocation());
-                message = message.replaceAll("<date>", h5Model.getDate());
-                message = message.replaceAll("<time>", h5Model.getTime());
+                message = message.replace("<location>", h5Model.getLocation());
+                message = message.replace("<date>", h5Model.getDate());
+                message = message.replace("<time>", h5Model.getTime());
 
                 generateCsvFile(count, h5Model, profilePresenter);
                 generateImageFile(count, h5Model.getImage1());
@@ -248,8 +247,8 @@ public class H5PresenterImpl implements IH5Presenter {
     }
 
     /**
-     * A null path adds no attachment. The PNG is named by the current time in milliseconds, not by
-     * id; an IOException is printed and the image is left out.
+     * A null path, or one that gives no picture, adds no attachment. The PNG is named by the current
+     * time in milliseconds, not by id; an IOException is printed and the image is left out.
      */
     private void generateImageFile(int id, String image) {
         if (image == null) {
@@ -262,10 +261,17 @@ public class H5PresenterImpl implements IH5Presenter {
             }
             String filepath = s.toString() + "/Hazard5_" + System.currentTimeMillis() + ".png";
 
+            byte[] bytes = Util.getByteArray(Util.getBitmapFromPath((image)));
+            if (bytes.length == 0) {
+                return;
+            }
             FileOutputStream fos = new FileOutputStream(filepath);
-            fos.write(Util.getByteArray(Util.getBitmapFromPath((image))));
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bytes);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -99,12 +99,14 @@ public class ImageActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+        private float mScaleFactor = 1.0f;
+
         @Override
         public boolean onScale(ScaleGestureDetector scaleGestureDetector) {
-            float mScaleFactor = scaleGestureDetector.getScaleFactor();
+            mScaleFactor *= scaleGestureDetector.getScaleFactor();
 
-            // The factor is clamped to 0.1–5. setScale replaces the matrix scale rather than
-            // multiplying onto it.
+            // The gesture's steps multiply into one zoom, clamped to 0.1–5, which setScale then
+            // applies.
             mScaleFactor = Math.max(0.1f, Math.min(mScaleFactor, 5.0f));
             matrix.setScale(mScaleFactor, mScaleFactor);
             imageView.setImageMatrix(matrix);

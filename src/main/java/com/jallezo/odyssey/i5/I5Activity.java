@@ -25,6 +25,7 @@ import com.jallezo.odyssey.profile.IProfilePresenter;
 import com.jallezo.odyssey.profile.ProfilePresenterImpl;
 import com.jallezo.odyssey.util.DialogUtil;
 import com.jallezo.odyssey.util.TimePickerPopWin;
+import com.jallezo.odyssey.util.Util;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -178,6 +179,15 @@ public class I5Activity extends BaseActivity implements II5View, View.OnClickLis
             i5Model = new I5Model();
         }
         if(i5Model == null) i5Model = new I5Model();
+        // The slots follow the model, so a restored model keeps its images and thumbnails.
+        images = new String[]{i5Model.getImage1(), i5Model.getImage2(), i5Model.getImage3(), i5Model.getImage4(), i5Model.getImage5(),
+                i5Model.getImage6(), i5Model.getImage7(), i5Model.getImage8(), i5Model.getImage9(), i5Model.getImage10()};
+        for (int i = 0; i < images.length; i++) {
+            if(images[i] != null){
+                bitmaps[i] = Util.getBitmapFromPath(images[i]);
+                ((ImageView)findViewById(imageIds[i])).setImageBitmap(bitmaps[i]);
+            }
+        }
         binding.layoutBottom.setIsPortrait(isPortrait);
         // profilePresenter is only assigned in initialize(), so initialize() must have run before
         // this line.
@@ -209,8 +219,9 @@ public class I5Activity extends BaseActivity implements II5View, View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
-        // afterSendMail stays true once set, so the thanks dialog appears on every later resume.
+        // afterSendMail is cleared once shown, so the thanks dialog appears on the first resume only.
         if(afterSendMail){
+            afterSendMail = false;
             DialogUtil.showThanksDialog(this,
                     R.drawable.i5_icon,
                     "Thanks",

@@ -41,11 +41,12 @@ public class I5DetailsActivity extends BaseActivity implements View.OnClickListe
         binding.layoutBottom.setIsPortrait(isPortrait);
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsTab(isTab);
+        // The header and the model show the record's own date and time.
+        dateStr = i5Model.getDate();
+        timeStr = i5Model.getTime();
         binding.layoutTop.setDate(dateStr);
         binding.layoutTop.setTime(timeStr);
         binding.layoutTop.setShouldShowToday(false);
-        // These calls overwrite the model's stored date and time with dateStr and timeStr, on the
-        // same object the binding holds.
         i5Model.setDate(dateStr);
         i5Model.setTime(timeStr);
         setHomeIcon(getResources().getDrawable(R.drawable.i5_icon));

@@ -177,9 +177,12 @@ public class I5PresenterImpl implements II5Presenter {
                 file.mkdir();
             }
             FileOutputStream fos = new FileOutputStream(file.toString() + "/Incident5_" + filecount + "_" + n + ".png");
-            fos.write(Util.getByteArray(bitmap));
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(Util.getByteArray(bitmap));
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

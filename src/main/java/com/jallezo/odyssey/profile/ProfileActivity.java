@@ -205,12 +205,11 @@ public class ProfileActivity extends BaseActivity implements IProfileView,View.O
         }
 
 
-        // Only the logo has a size limit, and it uses whole-MiB integer division. For example,
-        // 3,000,000 bytes gives 2 and is accepted; 3,145,728 bytes or more is rejected, leaving
+        // Only the logo has a size limit: more than 2 MiB (2,097,152 bytes) is rejected, leaving
         // both path and image unchanged.
         if(requestCode == mCodeProfileImage && path != null) {
             File file = new File(path);
-            long fileSizeInMB = file.length() / 1024 / 1024;
+            double fileSizeInMB = file.length() / 1024.0 / 1024;
             if (fileSizeInMB > 2) {
                 showMessage(getString(R.string.less_than_2_mb));
                 return;

@@ -153,13 +153,15 @@ public class ProfilePresenterImpl implements IProfilePresenter {
 
     @Override
     public void updateUserProfile(ProfileModel profileModel) {
-        // A new data source is opened and closed on each call. The view is notified only after the
-        // write.
+        // A new data source is opened and closed on each call. The view, if the activity is one, is
+        // notified only after the write.
         UserProfileDataSource userProfileDataSource = new UserProfileDataSource(activity);
         userProfileDataSource.open();
         userProfileDataSource.insertUser(profileModel);
         userProfileDataSource.close();
-        iProfileView.onProfileUpdated();
+        if (iProfileView != null) {
+            iProfileView.onProfileUpdated();
+        }
     }
 
     @Override

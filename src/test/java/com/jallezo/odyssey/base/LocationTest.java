@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
 import com.jallezo.odyssey.s5.S5Activity;
@@ -66,6 +67,11 @@ public class LocationTest {
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
 
         assertTrue(activity.mGoogleApiClient.isConnecting());
+        // Asking again ends the first client before a new one connects.
+        GoogleApiClient first = activity.mGoogleApiClient;
+        activity.findViewById(R.id.btn_gps).performClick();
+        assertFalse(first.isConnecting());
+        assertTrue(activity.mGoogleApiClient.isConnecting());
         // Play services is absent here: the attempt, on Play services' own threads, fails, and
         // onConnected never comes. Waited for so that it ends inside this test.
         for (int i = 0; i < 400 && activity.mGoogleApiClient.isConnecting(); i++) {
@@ -88,6 +94,12 @@ public class LocationTest {
 
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertEquals(activity.getString(R.string.location_permission_request), TestData.latestDialogMessage());
+        // Backing out of the alert lets the next denial offer it again.
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
         shadowOf(activity).clearNextStartedActivities();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

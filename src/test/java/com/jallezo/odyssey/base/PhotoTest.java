@@ -149,6 +149,7 @@ public class PhotoTest {
 
     @Before
     public void setUp() {
+        TestData.forgetFileProviderRoots();
         TestData.saveProfile();
         Gallery.install();
     }
@@ -194,6 +195,16 @@ public class PhotoTest {
 
         assertEquals("Please select image from gallery", ShadowToast.getTextOfLatestToast());
         assertSame(before, logo.getDrawable());
+    }
+
+    /** Below API 33 CAMERA is asked for first; its grant opens the camera when storage is already granted. */
+    @Test
+    public void aCameraGrantWithStorageAlreadyGrantedOpensTheCamera() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        S5Activity activity = Robolectric.buildActivity(S5Activity.class).setup().get();
+        activity.onRequestPermissionsResult(111, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(73, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 
     /** The camera writes a landscape JPEG whose EXIF says "turn 90°"; the form gets it upright and smaller. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.jallezo.odyssey.h5.model.H5Model;
 
 import org.junit.After;
@@ -72,5 +74,23 @@ public class H5DataSourceTest {
         List<H5Model> history = dataSource.getH5History();
         assertEquals(1, history.size());
         assertEquals("Loose cable", history.get(0).getHazard());
+    }
+
+    /** A device at version 2, which had no I5 table, opened by version 3. */
+    @Test
+    public void upgradingFromVersion2KeepsTheReportsAndAddsTheI5Table() {
+        dataSource.insertH5(model("Oil spill"));
+        dataSource.close();
+        SQLiteDatabase old = new DBHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        old.execSQL("DROP TABLE " + DBHelper.TABLE_NAME_I5);
+        old.setVersion(2);
+        old.close();
+
+        dataSource.open();
+        assertEquals("Oil spill", dataSource.getH5History().get(0).getHazard());
+        I5DataSource i5 = new I5DataSource(RuntimeEnvironment.getApplication());
+        i5.open();
+        assertTrue(i5.getI5History().isEmpty());
+        i5.close();
     }
 }

@@ -106,6 +106,9 @@ public class H5HistoryTest {
         assertFalse(details.findViewById(R.id.et_hazard).isFocusable());
         // The bottom bar carries the user, as on every other screen.
         assertTrue(shows(details.findViewById(R.id.layout_bottom), "Acme Mining"));
+        // The header gives the report's own date and time.
+        assertTrue(shows(details.findViewById(R.id.layout_top), "17/12/2026"));
+        assertTrue(shows(details.findViewById(R.id.layout_top), "10:00:00"));
         assertNotNull(shown(details, R.id.image1));
 
         click(details, R.id.image1);

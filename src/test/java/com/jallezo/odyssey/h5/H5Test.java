@@ -271,6 +271,12 @@ public class H5Test {
         ImageActivity viewer = Robolectric.buildActivity(ImageActivity.class, view.intent).setup().get();
         assertNotNull(shown(viewer, R.id.image));
         assertEquals(View.VISIBLE, viewer.findViewById(R.id.image_delete).getVisibility());
+        // A pinch zooms the whole way the fingers move apart.
+        ImageView full = viewer.findViewById(R.id.image);
+        int[] at = new int[2];
+        full.getLocationInWindow(at);
+        TestData.pinchApart(viewer, at[0] + full.getWidth() / 2f, at[1] + full.getHeight() / 2f);
+        assertTrue(TestData.scaleOf(full) > 1.5f);
         click(viewer, R.id.image_delete);
         assertTrue(viewer.isFinishing());
         shadowOf(activity).receiveResult(view.intent, shadowOf(viewer).getResultCode(), null);
@@ -279,6 +285,21 @@ public class H5Test {
         assertEquals(R.drawable.not_captured, shownResource(activity, R.id.image5));
         click(activity, R.id.image5);
         assertEquals(activity.getString(R.string.no_image_taken), TestData.latestDialogMessage());
+    }
+
+    @Test
+    public void picturesKeepTheirSlotsWhenTheScreenIsRecreated() throws Exception {
+        String first = picture("first.png").getPath();
+        activity.selectedImagePath(first, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 111);
+        activity = controller.recreate().get();
+        assertNotNull(shown(activity, R.id.image1));
+        String second = picture("second.png").getPath();
+        activity.selectedImagePath(second, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 111);
+
+        click(activity, R.id.image1);
+        assertEquals(first, shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("image"));
+        click(activity, R.id.image2);
+        assertEquals(second, shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("image"));
     }
 
     @Test
@@ -296,7 +317,7 @@ public class H5Test {
         for (int i = 0; i < fields.length; i++) {
             click(activity, R.id.btn_submit);
             assertEquals(activity.getString(messages[i]), TestData.latestDialogMessage());
-            type(activity, fields[i], "Value " + i);
+            type(activity, fields[i], "Value $" + i);
         }
         assertTrue(saved().isEmpty());
         activity.selectedImagePath(picture("spill.png").getPath(), Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 111);
@@ -307,16 +328,23 @@ public class H5Test {
 
         pressOk();
         File folder = new File(activity.getExternalCacheDir(), "Take5/Hazard5Folder");
-        assertTrue(read(new File(folder, "Hazard5_0.csv")).contains("\"Value 0\""));
+        assertTrue(read(new File(folder, "Hazard5_0.csv")).contains("\"Value $0\""));
         Intent mail = mail(activity, "sam@acme.test", "h5@acme.test", "jo@acme.test");
         List<String> attached = attachments(mail);
         assertEquals(2, attached.size());
         assertEquals("Hazard5_0.csv", attached.get(0));
         assertTrue(attached.get(1).matches("Hazard5_\\d+\\.png"));
         assertTrue(new File(folder, attached.get(1)).length() > 0);
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Value 0"));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Value $0"));
+        // The location, with its '$', also fills the user details' placeholder.
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getString(R.string.location) + ": Value $3\n"
+                + activity.getString(R.string.from_date)));
 
         controller.pause().resume();
         assertTrue(dialogShows(activity.getString(R.string.h5_thanks_msg)));
+        // Once only: leaving and coming back while it is open adds no second one.
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        controller.pause().resume();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 }

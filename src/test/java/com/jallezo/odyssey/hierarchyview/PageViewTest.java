@@ -1,11 +1,8 @@
 package com.jallezo.odyssey.hierarchyview;
 
 import android.content.Intent;
-import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -112,46 +109,15 @@ public class PageViewTest {
         TestData.saveProfile();
         PageViewActivity viewer = openFromHome();
         TouchImageView image = page(viewer, 0);
-        float before = scaleOf(image);
+        float before = TestData.scaleOf(image);
         int[] at = new int[2];
         image.getLocationInWindow(at);
         float x = at[0] + image.getWidth() / 2f;
         float y = at[1] + image.getHeight() / 2f;
 
-        long down = SystemClock.uptimeMillis();
-        viewer.dispatchTouchEvent(event(down, 0, MotionEvent.ACTION_DOWN, x, y - 100));
-        viewer.dispatchTouchEvent(event(down, 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
-                x, y - 100, y + 100));
-        for (int step = 1; step <= 10; step++) {
-            viewer.dispatchTouchEvent(event(down, 10 + step * 10, MotionEvent.ACTION_MOVE, x, y - 100 - step * 15, y + 100 + step * 15));
-        }
-        viewer.dispatchTouchEvent(event(down, 120, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
-                x, y - 250, y + 250));
-        viewer.dispatchTouchEvent(event(down, 130, MotionEvent.ACTION_UP, x, y - 250));
+        TestData.pinchApart(viewer, x, y);
 
-        assertTrue(scaleOf(image) > before * 1.5f);
+        assertTrue(TestData.scaleOf(image) > before * 1.5f);
         assertEquals(0, ((ViewPager) viewer.findViewById(R.id.viewpager)).getCurrentItem());
-    }
-
-    private static float scaleOf(TouchImageView image) {
-        float[] values = new float[9];
-        image.getImageMatrix().getValues(values);
-        return values[Matrix.MSCALE_X];
-    }
-
-    private static MotionEvent event(long down, long offset, int action, float x, float... ys) {
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[ys.length];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[ys.length];
-        for (int i = 0; i < ys.length; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
-            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = x;
-            coords[i].y = ys[i];
-            coords[i].pressure = 1;
-            coords[i].size = 1;
-        }
-        return MotionEvent.obtain(down, down + offset, action, ys.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 }

@@ -83,6 +83,9 @@ public class I5HistoryTest {
         assertFalse(happened.isFocusable());
         assertEquals("Pit 4", ((TextView) details.findViewById(R.id.et_location)).getText().toString());
         assertNotNull(H5Test.shown(details, R.id.image1));
+        // The header gives the report's own date and time.
+        assertTrue(H5Test.shows(details.findViewById(R.id.layout_top), "17/12/2026"));
+        assertTrue(H5Test.shows(details.findViewById(R.id.layout_top), "10:00:00"));
 
         details.findViewById(R.id.image1).performClick();
         Intent full = shadowOf(details).getNextStartedActivity();

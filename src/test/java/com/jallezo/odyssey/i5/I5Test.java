@@ -38,6 +38,7 @@ import au.com.bytecode.opencsv.CSVReader;
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
 import com.jallezo.odyssey.db.DBHelper;
+import com.jallezo.odyssey.h5.H5Test;
 import com.jallezo.odyssey.h5.ImageActivity;
 import com.jallezo.odyssey.home.HomeActivity;
 
@@ -202,6 +203,19 @@ public class I5Test {
     }
 
     @Test
+    public void picturesKeepTheirSlotsWhenTheScreenIsRecreated() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        String first = capture();
+        controller.recreate();
+        form = controller.get();
+        idle();
+        assertNotNull(H5Test.shown(form, R.id.image1));
+        String second = capture();
+        assertEquals(first, model().getImage1());
+        assertEquals(second, model().getImage2());
+    }
+
+    @Test
     @Config(shadows = TestData.FixedGeocoder.class)
     public void locationButtonWritesAddressOfLastFix() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -266,6 +280,10 @@ public class I5Test {
         AlertDialog thanks = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(thanks.isShowing());
         assertNotNull(findText(thanks.getWindow().getDecorView(), form.getString(R.string.i5_thanks_msg)));
+        // Once only: leaving and coming back while it is open adds no second one.
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        controller.pause().resume();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         thanks.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(form.isFinishing());
