@@ -167,8 +167,9 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
     protected void onResume() {
         super.onResume();
         // afterSendMail is set in onSuccessDialogCancel, so the thanks dialog appears when the
-        // screen comes back after mail is sent.
+        // screen comes back after mail is sent. It is cleared here, so it appears once.
         if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(this, R.drawable.p_icon, "Thanks", R.drawable.p5_thanks_background, R.drawable.p5_thanks_text_background, profilePresenter.getUserProfile().getEmployeeName(), getString(R.string.p5_thanks_msg));
         }
     }

@@ -120,9 +120,10 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
     protected void onResume() {
 
         super.onResume();
-        // afterSendMail is set when mail is sent from the success dialog. Nothing here clears it,
-        // so the thanks dialog shows on every later resume.
+        // afterSendMail is set when mail is sent from the success dialog. It is cleared here, so
+        // the thanks dialog shows on the first resume only.
         if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(S5Activity.this, R.drawable.s5_icon, "Thanks",
                     R.drawable.s5_thanks_background, R.drawable.s5_thanks_text_background,
                     profilePresenter.getUserProfile().getEmployeeName(), getString(R.string.s5_thanks_msg));

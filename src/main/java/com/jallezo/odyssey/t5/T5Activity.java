@@ -155,8 +155,10 @@ public class T5Activity extends BaseActivity
     protected void onResume() {
         super.onResume();
 
-        // This flag is set only after mail is sent from the success dialog.
+        // This flag is set only after mail is sent from the success dialog, and cleared here so
+        // the thanks dialog shows once.
         if (afterSendMail) {
+            afterSendMail = false;
 
             DialogUtil.showThanksDialog(this, R.drawable.take_icon, "Thanks",
                     R.drawable.t5_thanks_background, R.drawable.t5_thanks_text_background,

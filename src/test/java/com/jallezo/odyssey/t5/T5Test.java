@@ -47,6 +47,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -196,6 +197,10 @@ public class T5Test {
         controller.pause().stop().restart().start().resume();
         idle();
         assertTrue(dialogText(ShadowDialog.getLatestDialog()).contains(form.getString(R.string.t5_thanks_msg)));
+        // only once: a later return, e.g. from history, brings no new thanks
+        Dialog thanks = ShadowDialog.getLatestDialog();
+        controller.pause().resume();
+        assertSame(thanks, ShadowDialog.getLatestDialog());
     }
 
     // ---- shared steps, also used by the other T5 tests ----
