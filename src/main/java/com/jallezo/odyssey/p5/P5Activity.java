@@ -95,6 +95,14 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
         if (p5Model == null) {
             p5Model = new P5Model();
         }
+        // The slots and thumbnails follow the model's pictures, so a restored draft keeps them.
+        images = new String[]{p5Model.getImage1(), p5Model.getImage2(), p5Model.getImage3(), p5Model.getImage4(), p5Model.getImage5()};
+        for (int i = 0; i < 5; i++) {
+            if (images[i] != null) {
+                bitmaps[i] = Util.getBitmapFromPath(images[i]);
+                ((ImageView) findViewById(imageIds[i])).setImageBitmap(bitmaps[i]);
+            }
+        }
 
 
         // profilePresenter and presenter must already exist here. initialize() is what assigns

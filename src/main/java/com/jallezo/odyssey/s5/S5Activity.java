@@ -18,6 +18,7 @@ import com.jallezo.odyssey.interfaces.ISelectedImagePath;
 import com.jallezo.odyssey.profile.IProfilePresenter;
 import com.jallezo.odyssey.profile.ProfilePresenterImpl;
 import com.jallezo.odyssey.util.DialogUtil;
+import com.jallezo.odyssey.util.Util;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -37,8 +38,8 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
     private IS5Presenter presenter;
     private S5Model s5Model;
     /**
-     * An empty string marks a free slot. Slots fill from the front, so a slot is used only when
-     * all earlier ones are.
+     * An empty string or null marks a free slot. Slots fill from the front, so a slot is used
+     * only when all earlier ones are.
      */
     private String[] images = {"", "", "", "", ""};
     private Bitmap[] bitmaps = new Bitmap[5];
@@ -58,6 +59,14 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
 
         if (s5Model == null)
             s5Model = new S5Model();
+        // The slots and thumbnails follow the model's pictures, so a restored draft keeps them.
+        images = new String[]{s5Model.getImage1(), s5Model.getImage2(), s5Model.getImage3(), s5Model.getImage4(), s5Model.getImage5()};
+        for (int i = 0; i < 5; i++) {
+            if (images[i] != null) {
+                bitmaps[i] = Util.getBitmapFromPath(images[i]);
+                ((ImageView) findViewById(imageIds[i])).setImageBitmap(bitmaps[i]);
+            }
+        }
         binding.layoutBottom.setIsPortrait(isPortrait);
         // Uses profilePresenter and presenter, which initialize() creates.
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());

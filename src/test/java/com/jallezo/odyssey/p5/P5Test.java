@@ -29,6 +29,7 @@ import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
 import com.jallezo.odyssey.databinding.ActivityP5Binding;
 import com.jallezo.odyssey.db.P5DataSource;
+import com.jallezo.odyssey.h5.H5Test;
 import com.jallezo.odyssey.h5.ImageActivity;
 import com.jallezo.odyssey.home.HomeActivity;
 
@@ -209,6 +210,20 @@ public class P5Test {
                 Arrays.asList(model.getImage1(), model.getImage2(), model.getImage3(), model.getImage4(), model.getImage5()));
         activity.findViewById(R.id.image5).performClick();
         assertEquals(activity.getString(R.string.no_image_taken), TestData.latestDialogMessage());
+    }
+
+    @Test
+    public void picturesSurviveRecreation() throws Exception {
+        ActivityController<P5Activity> controller = open();
+        String first = writePicture(new File(app.getCacheDir(), "1.png"));
+        controller.get().selectedImagePath(first, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), 111);
+        P5Activity activity = controller.recreate().get();
+        assertNotNull(H5Test.shown(activity, R.id.image1));
+        String second = writePicture(new File(app.getCacheDir(), "2.png"));
+        activity.selectedImagePath(second, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), 111);
+
+        P5Model model = binding(activity).getModel();
+        assertEquals(Arrays.asList(first, second), Arrays.asList(model.getImage1(), model.getImage2()));
     }
 
     @Test

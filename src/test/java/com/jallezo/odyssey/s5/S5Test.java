@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
@@ -124,6 +125,22 @@ public class S5Test {
         assertEquals(R.drawable.not_captured, shownResource(activity, R.id.image5));
         click(activity, R.id.image5);
         assertEquals(activity.getString(R.string.no_image_taken), TestData.latestDialogMessage());
+    }
+
+    @Test
+    public void draftSurvivesRecreation() throws Exception {
+        String first = picture("1.png").getPath();
+        activity.selectedImagePath(first, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 111);
+        activity = controller.recreate().get();
+        assertNotNull(shown(activity, R.id.image1));
+        String second = picture("2.png").getPath();
+        activity.selectedImagePath(second, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 111);
+
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        S5Model draft = (S5Model) state.getSerializable("S5Model");
+        assertEquals(first, draft.getImage1());
+        assertEquals(second, draft.getImage2());
     }
 
     @Test
