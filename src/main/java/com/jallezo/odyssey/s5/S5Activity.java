@@ -80,7 +80,10 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
         s5Model.setDate(dateStr);
         s5Model.setTime(timeStr);
         binding.setPresenter(presenter);
-        s5Model.setInvestigation(getString(R.string.investigation_not_required));
+        // A new draft starts as not required, the button the layout checks; a restored draft
+        // keeps its choice.
+        if (s5Model.getInvestigation().equals(""))
+            s5Model.setInvestigation(getString(R.string.investigation_not_required));
 
         setHeaderRightButton(getString(R.string.history_text), getResources().getDrawable(R.drawable.history_icon), null);
         setHeadingText(getString(R.string.safety5_heading));

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.RadioButton;
 
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
@@ -131,6 +132,7 @@ public class S5Test {
     public void draftSurvivesRecreation() throws Exception {
         String first = picture("1.png").getPath();
         activity.selectedImagePath(first, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 111);
+        click(activity, R.id.rb_required);
         activity = controller.recreate().get();
         assertNotNull(shown(activity, R.id.image1));
         String second = picture("2.png").getPath();
@@ -141,6 +143,8 @@ public class S5Test {
         S5Model draft = (S5Model) state.getSerializable("S5Model");
         assertEquals(first, draft.getImage1());
         assertEquals(second, draft.getImage2());
+        assertTrue(((RadioButton) activity.findViewById(R.id.rb_required)).isChecked());
+        assertEquals("Required", draft.getInvestigation());
     }
 
     @Test
