@@ -53,13 +53,10 @@ public class P5DetailsActivity extends BaseActivity implements View.OnClickListe
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsTab(isTab);
 
-        binding.layoutTop.setDate(dateStr);
-        binding.layoutTop.setTime(timeStr);
+        // The header shows the record's saved date and time.
+        binding.layoutTop.setDate(p5Model.getDate());
+        binding.layoutTop.setTime(p5Model.getTime());
         binding.layoutTop.setShouldShowToday(false);
-
-        // This writes date and time onto the in-memory record only; nothing here saves them back.
-        p5Model.setDate(dateStr);
-        p5Model.setTime(timeStr);
 
         setHomeIcon(getResources().getDrawable(R.drawable.p_icon));
         setHeadingText(getString(R.string.saved_prestart_heading));

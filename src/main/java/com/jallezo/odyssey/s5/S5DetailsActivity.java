@@ -40,12 +40,10 @@ public class S5DetailsActivity extends BaseActivity implements View.OnClickListe
         binding.layoutBottom.setIsPortrait(isPortrait);
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsTab(isTab);
-        binding.layoutTop.setDate(dateStr);
-        binding.layoutTop.setTime(timeStr);
+        // The header shows the record's saved date and time.
+        binding.layoutTop.setDate(s5Model.getDate());
+        binding.layoutTop.setTime(s5Model.getTime());
         binding.layoutTop.setShouldShowToday(false);
-        // Overwrites the record's saved date and time with the current values.
-        s5Model.setDate(dateStr);
-        s5Model.setTime(timeStr);
         setHomeIcon(getResources().getDrawable(R.drawable.s5_icon));
         setHeadingText(getString(R.string.saved_saftey_heading));
         // show the saved images; clear paths whose file can no longer be decoded

@@ -49,8 +49,8 @@ public class T5DetailsActivity extends BaseActivity {
         binding.layoutBottom.setIsPortrait(isPortrait);
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsTab(isTab);
-        binding.layoutTop.setDate(dateStr);
-        binding.layoutTop.setTime(timeStr);
+        binding.layoutTop.setDate(t5Model.getDate());
+        binding.layoutTop.setTime(t5Model.getTime());
         // The today marker stays hidden because this screen shows a saved take.
         binding.layoutTop.setShouldShowToday(false);
 

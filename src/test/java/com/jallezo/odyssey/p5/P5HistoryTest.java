@@ -3,6 +3,7 @@ package com.jallezo.odyssey.p5;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -68,6 +69,9 @@ public class P5HistoryTest {
         P5DetailsActivity details = Robolectric.buildActivity(P5DetailsActivity.class, intent).setup().get();
         idle();
         assertEquals("Truck", ((TextView) details.findViewById(R.id.et_vehicle_type)).getText().toString());
+        ViewGroup top = details.findViewById(R.id.layout_top);
+        assertEquals(Arrays.asList("01/02/2024", "07:30:00"), Arrays.asList(((TextView) top.getChildAt(1)).getText().toString(),
+                ((TextView) top.getChildAt(2)).getText().toString()));
         assertEquals("Volvo", ((TextView) details.findViewById(R.id.edit_text)).getText().toString());
         for (EditText field : find(details.getWindow().getDecorView(), EditText.class)) {
             assertFalse(field.isFocusable());

@@ -102,6 +102,8 @@ public class S5HistoryTest {
         idle();
 
         assertEquals("Changing tyres", text(details, R.id.et_task));
+        assertTrue(shows(details.findViewById(R.id.layout_top), "17/12/2026"));
+        assertTrue(shows(details.findViewById(R.id.layout_top), "09:00:00"));
         assertFalse(details.findViewById(R.id.et_task).isFocusable());
         assertTrue(shows(details.findViewById(R.id.ll), "Unsafe"));
         assertTrue(shows(details.findViewById(R.id.ll), "Required"));

@@ -69,6 +69,7 @@ public class T5HistoryTest {
     public void detailsShowTheRecordReadOnlyWithReasonsAndLookAnswers() {
         submitTake("Change pump", true);
         T5HistoryActivity history = openHistory();
+        String date = rowText(history, 0, R.id.tv_date) + "\n" + rowText(history, 0, R.id.tv_time) + "\n";
         row(history, 0).performClick();
         Intent intent = shadowOf(history).getNextStartedActivity();
         assertEquals(T5DetailsActivity.class.getName(), intent.getComponent().getClassName());
@@ -76,6 +77,7 @@ public class T5HistoryTest {
         idle();
 
         assertEquals("Change pump", text(details, R.id.et_task));
+        assertEquals(date, shownText(details.findViewById(R.id.layout_top)));
         assertEquals("Pit 2", text(details, R.id.et_location));
         assertEquals("Maintenance", text(details, R.id.et_department));
         assertFalse(details.findViewById(R.id.et_task).isFocusable());
