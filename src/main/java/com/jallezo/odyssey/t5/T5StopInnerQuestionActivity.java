@@ -37,7 +37,13 @@ public class T5StopInnerQuestionActivity extends BaseActivity implements View.On
             model = (T5StopModel) savedInstanceState.get("T5StopModel");
             try {
                 method = T5Model.class.getMethod("getStop" + objN);
+                // t5Model is read afresh from the intent, so the restored entry is put back in it.
+                T5Model.class.getMethod("setStop" + objN, T5StopModel.class).invoke(t5Model, model);
             } catch (NoSuchMethodException e) {
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
+            } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
         } else {
@@ -100,8 +106,8 @@ public class T5StopInnerQuestionActivity extends BaseActivity implements View.On
                 } else if (objN > 1 && model.getDescription().equals("")) {
                     showMessage(getString(R.string.fill_required_info));
                 } else {
-                    // There is no setStop call. Edits reach t5Model only by changing the object
-                    // getStopN returned.
+                    // Edits reach t5Model through the object getStopN returned, or the restored
+                    // one that onCreate put back with setStopN.
                     i.putExtra("T5Model", t5Model);
                     setResult(RESULT_OK, i);
                     finish();

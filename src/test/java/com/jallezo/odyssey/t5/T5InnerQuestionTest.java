@@ -11,6 +11,7 @@ import com.jallezo.odyssey.t5.model.T5LookModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -18,6 +19,7 @@ import static com.jallezo.odyssey.t5.T5Test.click;
 import static com.jallezo.odyssey.t5.T5Test.model;
 import static com.jallezo.odyssey.t5.T5Test.openForm;
 import static com.jallezo.odyssey.t5.T5Test.openInner;
+import static com.jallezo.odyssey.t5.T5Test.reparcel;
 import static com.jallezo.odyssey.t5.T5Test.returnTo;
 import static com.jallezo.odyssey.t5.T5Test.setText;
 import static com.jallezo.odyssey.t5.T5Test.text;
@@ -79,6 +81,18 @@ public class T5InnerQuestionTest {
         assertReason(R.id.tv_reason15, form.getString(R.string.desc_of_problem) + "\nWind too strong");
         assertFalse(form.findViewById(R.id.tv_reason4).isShown());
         assertEquals("JSA-7", model(controller).getStop1().getReferenceCode());
+    }
+
+    @Test
+    public void stopEntryTypedBeforeRecreationIsSaved() {
+        click(form, R.id.rb_no_4);
+        ActivityController<T5StopInnerQuestionActivity> inner = Robolectric.buildActivity(
+                T5StopInnerQuestionActivity.class, reparcel(shadowOf(form).peekNextStartedActivityForResult().intent)).setup();
+        setText(inner.get(), R.id.et_description, "Wind too strong");
+        inner.recreate();
+        click(inner.get(), R.id.btn_save);
+        returnTo(form, inner.get());
+        assertEquals("Wind too strong", model(controller).getStop4().getDescription());
     }
 
     @Test
