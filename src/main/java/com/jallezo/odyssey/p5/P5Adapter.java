@@ -69,7 +69,8 @@ public class P5Adapter extends ArrayAdapter<P5Model> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                suggestions.clear();
+                // A new list per pass: the previous pass's results may still be being published.
+                suggestions = new ArrayList<>();
                 for (P5Model pojoDTO : tempItems) {
                     if (pojoDTO.getFleetNo().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         suggestions.add(pojoDTO);
