@@ -186,9 +186,9 @@ public class S5PresenterImpl implements IS5Presenter {
         msg = msg + getQuestions(s5Model) + "\n\n\n";
         // The placeholders may come from the profile text or from string resources, so they are
         // filled only after the whole message is built.
-        msg = msg.replaceAll("<location>", s5Model.getLocation());
-        msg = msg.replaceAll("<date>", s5Model.getDate());
-        msg = msg.replaceAll("<time>", s5Model.getTime());
+        msg = msg.replace("<location>", s5Model.getLocation());
+        msg = msg.replace("<date>", s5Model.getDate());
+        msg = msg.replace("<time>", s5Model.getTime());
 
         return msg;
     }

@@ -508,9 +508,9 @@ public class T5PresenterImpl implements IT5Presenter {
         text += activity.getString(R.string.look_for_hazards) + "\n";
         // The placeholders are replaced only in the text built so far. Look sections appended
         // below are not scanned for <location>, <date> or <time>.
-        text = text.replaceAll("<location>", t5Model.getLocation());
-        text = text.replaceAll("<date>", t5Model.getDate());
-        text = text.replaceAll("<time>", t5Model.getTime());
+        text = text.replace("<location>", t5Model.getLocation());
+        text = text.replace("<date>", t5Model.getDate());
+        text = text.replace("<time>", t5Model.getTime());
 
 
         for (int i = 1; i <= 12; i++) {
