@@ -368,7 +368,7 @@ public class S5PresenterImpl implements IS5Presenter {
      */
     public String[] getValues(S5Model s5Model, IProfilePresenter profilePresenter) {
         ProfileModel profileModel = profilePresenter.getUserProfile();
-        String[] row = new String[35];
+        String[] row = new String[34];
         row[0] = profileModel.getCompanyName();
         row[1] = profileModel.getEmployeeName();
         row[2] = profileModel.getEmployeeId();
