@@ -214,10 +214,14 @@ public class P5PresenterImpl implements IP5Presenter {
             if (!file.exists()) {
                 file.mkdir();
             }
+            byte[] bytes = Util.getByteArray(bitmap);
             FileOutputStream fos = new FileOutputStream(file.toString() + "/Prestart5_" + filecount + "_" + n + ".png");
-            fos.write(Util.getByteArray(bitmap));
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bytes);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

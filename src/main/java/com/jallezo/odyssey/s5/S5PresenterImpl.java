@@ -269,12 +269,18 @@ public class S5PresenterImpl implements IS5Presenter {
                 file.mkdir();
             }
             String fileName = file.toString() + "/Safety5_" + System.currentTimeMillis() + ".png";
-            FileOutputStream fos = new FileOutputStream(fileName);
             Bitmap bitmap = Util.getBitmapFromPath(imagePath);
             byte[] byteArray = Util.getByteArray(bitmap);
-            fos.write(byteArray);
-            fos.flush();
-            fos.close();
+            // Nothing decoded, nothing to attach: no empty file is left behind.
+            if (byteArray.length == 0)
+                return;
+            FileOutputStream fos = new FileOutputStream(fileName);
+            try {
+                fos.write(byteArray);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
