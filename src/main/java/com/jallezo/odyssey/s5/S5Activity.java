@@ -18,6 +18,7 @@ import com.jallezo.odyssey.interfaces.ISelectedImagePath;
 import com.jallezo.odyssey.profile.IProfilePresenter;
 import com.jallezo.odyssey.profile.ProfilePresenterImpl;
 import com.jallezo.odyssey.util.DialogUtil;
+import com.jallezo.odyssey.util.Util;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -37,8 +38,8 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
     private IS5Presenter presenter;
     private S5Model s5Model;
     /**
-     * An empty string marks a free slot. Slots fill from the front, so a slot is used only when
-     * all earlier ones are.
+     * An empty string or null marks a free slot. Slots fill from the front, so a slot is used
+     * only when all earlier ones are.
      */
     private String[] images = {"", "", "", "", ""};
     private Bitmap[] bitmaps = new Bitmap[5];
@@ -58,6 +59,14 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
 
         if (s5Model == null)
             s5Model = new S5Model();
+        // The slots and thumbnails follow the model's pictures, so a restored draft keeps them.
+        images = new String[]{s5Model.getImage1(), s5Model.getImage2(), s5Model.getImage3(), s5Model.getImage4(), s5Model.getImage5()};
+        for (int i = 0; i < 5; i++) {
+            if (images[i] != null) {
+                bitmaps[i] = Util.getBitmapFromPath(images[i]);
+                ((ImageView) findViewById(imageIds[i])).setImageBitmap(bitmaps[i]);
+            }
+        }
         binding.layoutBottom.setIsPortrait(isPortrait);
         // Uses profilePresenter and presenter, which initialize() creates.
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
@@ -71,7 +80,10 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
         s5Model.setDate(dateStr);
         s5Model.setTime(timeStr);
         binding.setPresenter(presenter);
-        s5Model.setInvestigation(getString(R.string.investigation_not_required));
+        // A new draft starts as not required, the button the layout checks; a restored draft
+        // keeps its choice.
+        if (s5Model.getInvestigation().equals(""))
+            s5Model.setInvestigation(getString(R.string.investigation_not_required));
 
         setHeaderRightButton(getString(R.string.history_text), getResources().getDrawable(R.drawable.history_icon), null);
         setHeadingText(getString(R.string.safety5_heading));
@@ -120,9 +132,10 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
     protected void onResume() {
 
         super.onResume();
-        // afterSendMail is set when mail is sent from the success dialog. Nothing here clears it,
-        // so the thanks dialog shows on every later resume.
+        // afterSendMail is set when mail is sent from the success dialog. It is cleared here, so
+        // the thanks dialog shows on the first resume only.
         if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(S5Activity.this, R.drawable.s5_icon, "Thanks",
                     R.drawable.s5_thanks_background, R.drawable.s5_thanks_text_background,
                     profilePresenter.getUserProfile().getEmployeeName(), getString(R.string.s5_thanks_msg));

@@ -186,9 +186,9 @@ public class S5PresenterImpl implements IS5Presenter {
         msg = msg + getQuestions(s5Model) + "\n\n\n";
         // The placeholders may come from the profile text or from string resources, so they are
         // filled only after the whole message is built.
-        msg = msg.replaceAll("<location>", s5Model.getLocation());
-        msg = msg.replaceAll("<date>", s5Model.getDate());
-        msg = msg.replaceAll("<time>", s5Model.getTime());
+        msg = msg.replace("<location>", s5Model.getLocation());
+        msg = msg.replace("<date>", s5Model.getDate());
+        msg = msg.replace("<time>", s5Model.getTime());
 
         return msg;
     }
@@ -269,12 +269,18 @@ public class S5PresenterImpl implements IS5Presenter {
                 file.mkdir();
             }
             String fileName = file.toString() + "/Safety5_" + System.currentTimeMillis() + ".png";
-            FileOutputStream fos = new FileOutputStream(fileName);
             Bitmap bitmap = Util.getBitmapFromPath(imagePath);
             byte[] byteArray = Util.getByteArray(bitmap);
-            fos.write(byteArray);
-            fos.flush();
-            fos.close();
+            // Nothing decoded, nothing to attach: no empty file is left behind.
+            if (byteArray.length == 0)
+                return;
+            FileOutputStream fos = new FileOutputStream(fileName);
+            try {
+                fos.write(byteArray);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -368,7 +374,7 @@ public class S5PresenterImpl implements IS5Presenter {
      */
     public String[] getValues(S5Model s5Model, IProfilePresenter profilePresenter) {
         ProfileModel profileModel = profilePresenter.getUserProfile();
-        String[] row = new String[35];
+        String[] row = new String[34];
         row[0] = profileModel.getCompanyName();
         row[1] = profileModel.getEmployeeName();
         row[2] = profileModel.getEmployeeId();

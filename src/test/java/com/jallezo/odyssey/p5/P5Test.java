@@ -29,6 +29,7 @@ import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
 import com.jallezo.odyssey.databinding.ActivityP5Binding;
 import com.jallezo.odyssey.db.P5DataSource;
+import com.jallezo.odyssey.h5.H5Test;
 import com.jallezo.odyssey.h5.ImageActivity;
 import com.jallezo.odyssey.home.HomeActivity;
 
@@ -58,6 +59,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,6 +213,20 @@ public class P5Test {
     }
 
     @Test
+    public void picturesSurviveRecreation() throws Exception {
+        ActivityController<P5Activity> controller = open();
+        String first = writePicture(new File(app.getCacheDir(), "1.png"));
+        controller.get().selectedImagePath(first, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), 111);
+        P5Activity activity = controller.recreate().get();
+        assertNotNull(H5Test.shown(activity, R.id.image1));
+        String second = writePicture(new File(app.getCacheDir(), "2.png"));
+        activity.selectedImagePath(second, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), 111);
+
+        P5Model model = binding(activity).getModel();
+        assertEquals(Arrays.asList(first, second), Arrays.asList(model.getImage1(), model.getImage2()));
+    }
+
+    @Test
     @Config(shadows = TestData.FixedGeocoder.class)
     public void locationButtonWritesAddressOfLastFix() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -272,6 +288,10 @@ public class P5Test {
         idle();
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class).stream()
                 .anyMatch(t -> t.getText().toString().equals(activity.getString(R.string.p5_thanks_msg))));
+        // only once: a later return brings no new thanks
+        Dialog thanks = ShadowDialog.getLatestDialog();
+        controller.pause().resume();
+        assertSame(thanks, ShadowDialog.getLatestDialog());
     }
 
     // P5 as opened from Home's tile

@@ -2,9 +2,12 @@ package com.jallezo.odyssey.s5;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
+import android.widget.RadioButton;
 
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.TestData;
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.List;
@@ -125,6 +129,25 @@ public class S5Test {
     }
 
     @Test
+    public void draftSurvivesRecreation() throws Exception {
+        String first = picture("1.png").getPath();
+        activity.selectedImagePath(first, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 111);
+        click(activity, R.id.rb_required);
+        activity = controller.recreate().get();
+        assertNotNull(shown(activity, R.id.image1));
+        String second = picture("2.png").getPath();
+        activity.selectedImagePath(second, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 111);
+
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        S5Model draft = (S5Model) state.getSerializable("S5Model");
+        assertEquals(first, draft.getImage1());
+        assertEquals(second, draft.getImage2());
+        assertTrue(((RadioButton) activity.findViewById(R.id.rb_required)).isChecked());
+        assertEquals("Required", draft.getInvestigation());
+    }
+
+    @Test
     @Config(shadows = TestData.FixedGeocoder.class)
     public void locationButtonFillsTheAddress() {
         H5Test.placeUserAt("1 Pit Rd", "Newman WA");
@@ -161,5 +184,9 @@ public class S5Test {
 
         controller.pause().resume();
         assertTrue(dialogShows(activity.getString(R.string.s5_thanks_msg)));
+        // only once: a later return brings no new thanks
+        Dialog thanks = ShadowDialog.getLatestDialog();
+        controller.pause().resume();
+        assertSame(thanks, ShadowDialog.getLatestDialog());
     }
 }
