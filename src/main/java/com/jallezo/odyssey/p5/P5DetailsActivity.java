@@ -53,10 +53,15 @@ public class P5DetailsActivity extends BaseActivity implements View.OnClickListe
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsTab(isTab);
 
-        // The header shows the record's saved date and time.
-        binding.layoutTop.setDate(p5Model.getDate());
-        binding.layoutTop.setTime(p5Model.getTime());
+        // The header and the model show the record's own date and time.
+        dateStr = p5Model.getDate();
+        timeStr = p5Model.getTime();
+        binding.layoutTop.setDate(dateStr);
+        binding.layoutTop.setTime(timeStr);
         binding.layoutTop.setShouldShowToday(false);
+
+        p5Model.setDate(dateStr);
+        p5Model.setTime(timeStr);
 
         setHomeIcon(getResources().getDrawable(R.drawable.p_icon));
         setHeadingText(getString(R.string.saved_prestart_heading));

@@ -40,10 +40,14 @@ public class S5DetailsActivity extends BaseActivity implements View.OnClickListe
         binding.layoutBottom.setIsPortrait(isPortrait);
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsTab(isTab);
-        // The header shows the record's saved date and time.
-        binding.layoutTop.setDate(s5Model.getDate());
-        binding.layoutTop.setTime(s5Model.getTime());
+        // The header and the model show the record's own date and time.
+        dateStr = s5Model.getDate();
+        timeStr = s5Model.getTime();
+        binding.layoutTop.setDate(dateStr);
+        binding.layoutTop.setTime(timeStr);
         binding.layoutTop.setShouldShowToday(false);
+        s5Model.setDate(dateStr);
+        s5Model.setTime(timeStr);
         setHomeIcon(getResources().getDrawable(R.drawable.s5_icon));
         setHeadingText(getString(R.string.saved_saftey_heading));
         // show the saved images; clear paths whose file can no longer be decoded

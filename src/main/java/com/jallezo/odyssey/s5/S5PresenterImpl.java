@@ -129,16 +129,14 @@ public class S5PresenterImpl implements IS5Presenter {
                 generateImageFile(count, s5Model.getImage5());
                 count++;
             } else {
-                // In this branch count stays 0, so every row clears the folder and rewrites
-                // Safety5_0.csv, and message is replaced. Only the last row's text and files
-                // remain.
-                message = getMailText(s5Model, profilePresenter);
+                message += getMailText(s5Model, profilePresenter);
                 generateCsvFile(count, s5Model, profilePresenter);
                 generateImageFile(count, s5Model.getImage1());
                 generateImageFile(count, s5Model.getImage2());
                 generateImageFile(count, s5Model.getImage3());
                 generateImageFile(count, s5Model.getImage4());
                 generateImageFile(count, s5Model.getImage5());
+                count++;
             }
 
             isOneDone = true;

@@ -417,6 +417,7 @@ public class T5PresenterImpl implements IT5Presenter {
                 ischecked = true;
                 text += getMailText(t5Model, profileModel, iProfilePresenter);
                 generateCsvFile(index, t5Model, iProfilePresenter);
+                index++;
             }
         }
         
