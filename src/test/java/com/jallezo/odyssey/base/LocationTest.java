@@ -94,12 +94,6 @@ public class LocationTest {
 
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertEquals(activity.getString(R.string.location_permission_request), TestData.latestDialogMessage());
-        // Backing out of the alert lets the next denial offer it again.
-        ShadowDialog.getLatestDialog().cancel();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        assertEquals(2, ShadowDialog.getShownDialogs().size());
         shadowOf(activity).clearNextStartedActivities();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

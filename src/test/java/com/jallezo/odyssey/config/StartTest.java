@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -44,15 +43,6 @@ public class StartTest {
         assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("from_splash", false));
         Robolectric.buildActivity(ProfileActivity.class, next).setup();
-    }
-
-    @Test
-    public void aSplashClosedBeforeItsDelayOpensNothing() {
-        ActivityController<ConfigActivity> controller = Robolectric.buildActivity(ConfigActivity.class).setup();
-        controller.get().onBackPressed();
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

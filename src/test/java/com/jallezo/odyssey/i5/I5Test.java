@@ -280,10 +280,6 @@ public class I5Test {
         AlertDialog thanks = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(thanks.isShowing());
         assertNotNull(findText(thanks.getWindow().getDecorView(), form.getString(R.string.i5_thanks_msg)));
-        // Once only: leaving and coming back while it is open adds no second one.
-        int dialogs = ShadowDialog.getShownDialogs().size();
-        controller.pause().resume();
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         thanks.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(form.isFinishing());

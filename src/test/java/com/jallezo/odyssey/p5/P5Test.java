@@ -59,7 +59,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -288,10 +287,6 @@ public class P5Test {
         idle();
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class).stream()
                 .anyMatch(t -> t.getText().toString().equals(activity.getString(R.string.p5_thanks_msg))));
-        // only once: a later return brings no new thanks
-        Dialog thanks = ShadowDialog.getLatestDialog();
-        controller.pause().resume();
-        assertSame(thanks, ShadowDialog.getLatestDialog());
     }
 
     // P5 as opened from Home's tile

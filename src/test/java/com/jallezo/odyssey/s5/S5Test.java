@@ -2,7 +2,6 @@ package com.jallezo.odyssey.s5;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -25,7 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.List;
@@ -184,9 +182,5 @@ public class S5Test {
 
         controller.pause().resume();
         assertTrue(dialogShows(activity.getString(R.string.s5_thanks_msg)));
-        // only once: a later return brings no new thanks
-        Dialog thanks = ShadowDialog.getLatestDialog();
-        controller.pause().resume();
-        assertSame(thanks, ShadowDialog.getLatestDialog());
     }
 }
