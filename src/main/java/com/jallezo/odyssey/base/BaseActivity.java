@@ -328,7 +328,8 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
 
     /**
      * Below API 33, permissions are asked one at a time: CAMERA under 111, then storage under 222,
-     * and the 222 grant, or a 111 grant with storage already granted, launches capture. On API 33 and up only CAMERA is asked, under 555.
+     * and the 222 grant, or a 111 grant with storage already granted, launches capture. On API 33
+     * and up only CAMERA is asked, under 555.
      */
     public void capturePhoto(ISelectedImagePath iSelectedImagePathIn, int reqCode) {
         imageReqCode = reqCode;

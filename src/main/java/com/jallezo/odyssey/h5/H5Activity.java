@@ -100,7 +100,7 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
         // The slots follow the model, so a restored model keeps its images and thumbnails.
         images = new String[]{h5Model.getImage1(), h5Model.getImage2(), h5Model.getImage3(), h5Model.getImage4(), h5Model.getImage5()};
         for (int k = 0; k < images.length; k++) {
-            if ((images[k] != null) && (!images[k].equals(""))) {
+            if (images[k] != null) {
                 bitmaps[k] = Util.getBitmapFromPath(images[k]);
                 ((ImageView) findViewById(imageIds[k])).setImageBitmap(bitmaps[k]);
             }
