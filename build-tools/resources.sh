@@ -25,7 +25,7 @@ for aar in "$t"/aars/*.aar; do
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res_args+=(-S "$dir/res")
         pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-        # The first commit holds androidx.recyclerview's R with its own numbers.
+        # src/main/java holds androidx.recyclerview's R with its own numbers.
         [ -n "$pkg" ] && [ "$pkg" != androidx.recyclerview ] && packages+=("$pkg")
     fi
 done

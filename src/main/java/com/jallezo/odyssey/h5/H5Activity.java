@@ -185,8 +185,8 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
         scrollPos[1] = binding.scroll.getScrollY();
         switch (view.getId()) {
             case R.id.btn_browse:
-                // Request codes 111 and 222 fall outside 0 to 4, so their results are never
-                // treated as image deletions.
+                // 111 and 222 come back only through selectedImagePath. The picker's own results
+                // (73, 1111) fall outside 0 to 4, so they are never treated as image deletions.
                 pickPhoto(this, 111);
                 break;
             case R.id.btn_capture:

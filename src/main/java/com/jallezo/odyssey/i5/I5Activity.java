@@ -260,8 +260,8 @@ public class I5Activity extends BaseActivity implements II5View, View.OnClickLis
         scrollPos = new int[]{binding.scroll.getScrollX(),binding.scroll.getScrollY()};
         switch (v.getId()) {
             case R.id.btn_capture:
-                // Request codes 222 and 111 fall outside 0-9, so onActivityResult skips its
-                // slot-deletion path for them.
+                // 222 and 111 come back only through selectedImagePath. The picker's own results
+                // (73, 1111) fall outside 0-9, so onActivityResult skips its slot-deletion path.
                 capturePhoto(this,222);
                 break;
             case R.id.btn_browse:

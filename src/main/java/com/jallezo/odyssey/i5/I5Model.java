@@ -331,8 +331,7 @@ public class I5Model implements Serializable {
     }
 
     /**
-     * I5DetailsActivity overwrites date and time with its own dateStr and timeStr when the record
-     * is shown.
+     * I5DetailsActivity shows the record's own date and time.
      */
     public String getDate() {
         return date;

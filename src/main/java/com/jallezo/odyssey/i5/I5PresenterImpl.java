@@ -34,7 +34,7 @@ public class I5PresenterImpl implements II5Presenter {
         ii5View = (II5View) activity;
     }
 
-    // no field is required: nothing in the form or the issue names one
+    // no field is required
     @Override
     public void submitI5(I5Model i5Model) {
         I5DataSource i5DataSource = new I5DataSource(activity);

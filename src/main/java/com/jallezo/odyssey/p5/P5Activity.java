@@ -219,8 +219,8 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
         scrollPos = new int[]{binding.scroll.getScrollX(), binding.scroll.getScrollY()};
         switch (v.getId()) {
             case R.id.btn_browse:
-                // Request codes 111 and 222 lie outside 0–4, so the slot-removal branch in
-                // onActivityResult ignores them.
+                // 111 and 222 come back only through selectedImagePath. The picker's own results
+                // (73, 1111) lie outside 0–4, so the slot-removal branch ignores them.
                 pickPhoto(this, 111);
                 break;
             case R.id.btn_capture:

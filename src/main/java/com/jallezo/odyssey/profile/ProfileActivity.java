@@ -90,7 +90,7 @@ public class ProfileActivity extends BaseActivity implements IProfileView,View.O
                         Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS}, 1);
 
         Spannable wordtoSpan = new SpannableString("Company Name / Business Name");
-        // The span runs from the end of the first word to the end of the string: 12..28 for this
+        // The span runs from the end of "Company Name" to the end of the string: 12..28 for this
         // 28-character label. The end must not exceed the text length, or setSpan throws.
         wordtoSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 12, 28, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.textCompanyName.setText(wordtoSpan);

@@ -182,8 +182,8 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
         switch (view.getId()) {
 
             case R.id.btn_browse:
-                // Codes 111 and 222 lie outside 0–4, so their results never trigger the deletion
-                // shift in onActivityResult.
+                // 111 and 222 come back only through selectedImagePath. The picker's own results
+                // (73, 1111) lie outside 0–4, so they never trigger the deletion shift.
                 pickPhoto(this, 111);
                 break;
             case R.id.btn_capture:

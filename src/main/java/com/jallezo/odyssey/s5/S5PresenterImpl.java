@@ -182,8 +182,8 @@ public class S5PresenterImpl implements IS5Presenter {
         msg = msg + activity.getString(R.string.investigations) + ": " + s5Model.getInvestigation() + "\n";
         msg = msg + activity.getString(R.string.additional_comments) + ": " + s5Model.getAdditionalComments() + "\n";
         msg = msg + getQuestions(s5Model) + "\n\n\n";
-        // The placeholders may come from the profile text or from string resources, so they are
-        // filled only after the whole message is built.
+        // The placeholders come from the profile text, so they are filled only after the whole
+        // message is built.
         msg = msg.replace("<location>", s5Model.getLocation());
         msg = msg.replace("<date>", s5Model.getDate());
         msg = msg.replace("<time>", s5Model.getTime());

@@ -346,7 +346,6 @@ public class T5Activity extends BaseActivity
 
     @Override
     public void onSaveT5(T5Model beanSaveTOne) {
-        // The list is raw because the dialog takes a generic list.
         List list = new ArrayList();
         list.add(beanSaveTOne);
 

@@ -50,8 +50,7 @@ public class DialogUtil {
 
     /**
      * Shows the icon, title, employee name and message on the given backgrounds. Closing it
-     * finishes the activity: the form's afterSendMail flag is never cleared, so the screen would
-     * show the dialog again on every resume.
+     * finishes the activity.
      */
     public static void showThanksDialog(final Activity activity, int icon, String title, int background,
                                         int textBackground, String employeeName, String message) {
