@@ -729,8 +729,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
             selectedImageUri = Uri.fromFile(file);
             image = Util.decodeFile(file);
             String photoInfo = Util.getCameraPhotoOrientation(this, mPhotoUri, realPath);
-            String merged = photoInfo.split(",")[0];
-            int orientation = Integer.parseInt(merged);
+            int orientation = Integer.parseInt(photoInfo.split(",")[0]);
             image = Util.rotateBitmap(image, orientation);
         }
         else if (requestCode == 1111) {
@@ -751,8 +750,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
                 }
                 image = getBitmap(result.getData());
                 String photoInfo = Util.getCameraPhotoOrientation(this, result.getData(), result.getData().getPath());
-                String merged = photoInfo.split(",")[0];
-                int orientation = Integer.parseInt(merged);
+                int orientation = Integer.parseInt(photoInfo.split(",")[0]);
                 image = Util.rotateBitmap(image, orientation);
 
             } catch (IOException e) {

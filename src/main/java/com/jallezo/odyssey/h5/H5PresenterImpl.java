@@ -329,7 +329,7 @@ public class H5PresenterImpl implements IH5Presenter {
      * and "Location" appear twice on purpose, matching the repeated values.
      */
     public String[] getHeadings() {
-        String[] heading = {"Company Name",
+        return new String[]{"Company Name",
                 "Employee Name",
                 "Employee ID",
                 "Job Title",
@@ -353,8 +353,6 @@ public class H5PresenterImpl implements IH5Presenter {
                 "Ranking",
                 "Action Taken",
                 "Additional Comments"};
-
-        return heading;
     }
 
     /**
@@ -363,7 +361,7 @@ public class H5PresenterImpl implements IH5Presenter {
      */
     public String[] getValues(H5Model model, IProfilePresenter profilePresenter) {
         ProfileModel userModel = profilePresenter.getUserProfile();
-        String values[] = {
+        return new String[]{
                 userModel.getCompanyName(),
                 userModel.getEmployeeName(),
                 userModel.getEmployeeId(),
@@ -389,7 +387,5 @@ public class H5PresenterImpl implements IH5Presenter {
                 model.getImmediateAction(),
                 model.getAdditionalComments()
         };
-
-        return values;
     }
 }

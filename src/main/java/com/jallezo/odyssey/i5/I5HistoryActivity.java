@@ -40,8 +40,7 @@ public class I5HistoryActivity extends BaseActivity implements OnItemClickListen
             // read from the first item only, because onHeaderButtonCLick sets every item alike.
             // The restored list must hold at least one item.
             models = (List<I5Model>) savedInstanceState.getSerializable("I5Model");
-            boolean shouldEdit = models.get(0).shouldEdit();
-            if(shouldEdit) {
+            if(models.get(0).shouldEdit()) {
                 showEditHeader();
             }
         } else {

@@ -164,8 +164,7 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
                 binding.getModel().setLocation(model.getLocation());
                 // Assigning the same model again makes the binding re-read every field, so the
                 // views show the copied values.
-                P5Model boundModel = binding.getModel();
-                binding.setModel(boundModel);
+                binding.setModel(binding.getModel());
             }
 
         });
@@ -400,8 +399,7 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
         binding.getModel().setYom("");
         binding.getModel().setSiteName("");
         binding.getModel().setLocation("");
-        P5Model boundModel = binding.getModel();
-        binding.setModel(boundModel);
+        binding.setModel(binding.getModel());
     }
 
     void datePick() {

@@ -180,7 +180,7 @@ public class ProfilePresenterImpl implements IProfilePresenter {
         // The text is built from the stored profile as "label: value" lines. The location, date
         // and time entries are left as literal placeholders; this method does not fill them.
         ProfileModel profileModel = getUserProfile();
-        String profileString = activity.getString(R.string.company_name)+": "+profileModel.getCompanyName()+"\n"+
+        return activity.getString(R.string.company_name)+": "+profileModel.getCompanyName()+"\n"+
                 activity.getString(R.string.employee_name)+": "+profileModel.getEmployeeName()+"\n"+
                 activity.getString(R.string.employee_no)+": "+profileModel.getEmployeeId()+"\n"+
                 activity.getString(R.string.job_title)+": "+profileModel.getJobTitle()+"\n"+
@@ -195,8 +195,6 @@ public class ProfilePresenterImpl implements IProfilePresenter {
                 activity.getString(R.string.location)+": <location>\n"+
                 activity.getString(R.string.from_date)+": <date>\n"+
                 activity.getString(R.string.from_time)+": <time>\n";
-
-        return profileString;
 
     }
 }

@@ -399,8 +399,7 @@ public class S5PresenterImpl implements IS5Presenter {
         for (int i = 20; i < 34; i++) {
             try {
                 Method method = S5Model.class.getMethod("getS5_" + count);
-                String value = (String) method.invoke(s5Model);
-                row[i] = value;
+                row[i] = (String) method.invoke(s5Model);
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             } catch (InvocationTargetException e) {

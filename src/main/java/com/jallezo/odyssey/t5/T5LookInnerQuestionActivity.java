@@ -56,7 +56,7 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityT5LookInnerQuestionBinding) DataBindingUtil.setContentView(this, R.layout.activity_t5_look_inner_question);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_t5_look_inner_question);
 
         // On recreation the in-progress model comes from the saved bundle, so typed input
         // survives. The getter is still looked up because onBackPressed and onClick read its name.

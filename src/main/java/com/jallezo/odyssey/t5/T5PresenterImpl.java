@@ -437,8 +437,7 @@ public class T5PresenterImpl implements IT5Presenter {
         ArrayList<Uri> uris = new ArrayList<Uri>();
 
         for (int i = 0; i < fileList.size(); i++) {
-            Uri u = Util.getUri(activity, fileList.get(i));
-            uris.add(u);
+            uris.add(Util.getUri(activity, fileList.get(i)));
         }
 
         Util.sendMail(activity, recipientsEmails, "T 5 - E M A I L   R E P O R T " + profileModel.getCompanyName(), text + "\n", uris);
@@ -653,7 +652,7 @@ public class T5PresenterImpl implements IT5Presenter {
      * every later column under the wrong heading.
      */
     public String[] getHeadings() {
-        String[] headings = new String[]{
+        return new String[]{
                 //Profile User
                 activity.getString(R.string.company_name),
                 activity.getString(R.string.employee_name),
@@ -779,8 +778,6 @@ public class T5PresenterImpl implements IT5Presenter {
                 activity.getString(R.string.control_used_to_reduce_risk_level),
                 activity.getString(R.string.consequent_risk_level),
         };
-
-        return headings;
     }
 
     /**
@@ -790,7 +787,7 @@ public class T5PresenterImpl implements IT5Presenter {
      */
     public String[] getValues(T5Model t5Model, IProfilePresenter iProfilePresenter) {
         ProfileModel profileModel = iProfilePresenter.getUserProfile();
-        String[] values = new String[]{
+        return new String[]{
                 //Profile User
                 profileModel.getCompanyName(),
                 profileModel.getEmployeeName(),
@@ -909,7 +906,5 @@ public class T5PresenterImpl implements IT5Presenter {
                 t5Model.getLook12().getControls(),
                 t5Model.getLook12().getConsequent_risk_level(),
         };
-
-        return values;
     }
 }

@@ -31,7 +31,7 @@ public class T5StopInnerQuestionActivity extends BaseActivity implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityT5StopInnerQuestionBinding) DataBindingUtil.setContentView(this, R.layout.activity_t5_stop_inner_question);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_t5_stop_inner_question);
         binding.setIsRef(isRef);
         if (savedInstanceState != null) {
             model = (T5StopModel) savedInstanceState.get("T5StopModel");
