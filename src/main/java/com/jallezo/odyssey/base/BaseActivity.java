@@ -364,11 +364,11 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
     //endregion
 
     @SuppressLint("MissingPermission")
-    public Location getGPSLocation(Context mContext) {
+    public Location getGPSLocation(Context context) {
 
         // check if GPS enabled
 
-        GPSTracker gpsTracker = new GPSTracker(mContext);
+        GPSTracker gpsTracker = new GPSTracker(context);
         if (!gpsTracker.canGetLocation()) {
             // The permission and settings result arrives later through onPermissionCheck.
             turnGPSOn();
@@ -692,7 +692,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
 
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
 
     }
 

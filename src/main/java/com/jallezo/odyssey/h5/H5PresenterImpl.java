@@ -92,11 +92,12 @@ public class H5PresenterImpl implements IH5Presenter {
     }
 
     /**
-     * With allS true only checked models are sent; with false every model is. Each hazard adds its
-     * own block to the body, repeating the profile text, and gets its own CSV numbered by count.
+     * With onlyChecked true only checked models are sent; with false every model is. Each hazard
+     * adds its own block to the body, repeating the profile text, and gets its own CSV numbered by
+     * count.
      */
     @Override
-    public void sendMail(List<H5Model> h5Models, IProfilePresenter profilePresenter, boolean allS) {
+    public void sendMail(List<H5Model> h5Models, IProfilePresenter profilePresenter, boolean onlyChecked) {
         boolean isData = false;
         int count = 0;
         String message = "";
@@ -111,7 +112,7 @@ public class H5PresenterImpl implements IH5Presenter {
         }
 
         for (H5Model h5Model : h5Models) {
-            if (allS) {
+            if (onlyChecked) {
                 if (h5Model.isChecked()) {
                     isData = true;
                     message += model.getSupervisorName() + "\n" +

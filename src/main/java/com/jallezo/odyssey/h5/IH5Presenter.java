@@ -14,9 +14,9 @@ public interface IH5Presenter {
     List<H5Model> getHistory();
 
     /**
-     * allS true sends only checked models; false sends all of them.
+     * onlyChecked true sends only checked models; false sends all of them.
      */
-    void sendMail(List<H5Model> h5Models, IProfilePresenter profilePresenter, boolean allS);
+    void sendMail(List<H5Model> h5Models, IProfilePresenter profilePresenter, boolean onlyChecked);
 
     void deleteH5(List<H5Model> h5Models);
 }

@@ -80,8 +80,8 @@ public class MyFragment extends Fragment {
         public boolean onScale(ScaleGestureDetector detector) {
             // Clamps one step's factor to 0.1–5.0, e.g. 7.2 becomes 5.0. setScale replaces the
             // matrix, so the view shows only the latest step's scale.
-            float mScaleFactor = Math.max(0.1f, Math.min(detector.getScaleFactor(), 5.0f));
-            matrix.setScale(mScaleFactor, mScaleFactor);
+            float scaleFactor = Math.max(0.1f, Math.min(detector.getScaleFactor(), 5.0f));
+            matrix.setScale(scaleFactor, scaleFactor);
             imageView.setImageMatrix(matrix);
             return true;
         }

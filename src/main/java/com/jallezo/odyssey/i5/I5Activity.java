@@ -461,7 +461,7 @@ public class I5Activity extends BaseActivity implements II5View, View.OnClickLis
     }
 
     @Override
-    public void selectedImagePath(String url, Bitmap bitmap, int position) {
+    public void selectedImagePath(String url, Bitmap bitmap, int requestCode) {
         // Slots fill from the front, so a filled last slot means all ten are in use.
         if(images[images.length-1] != null && !images[images.length -1].equals("")){
             showMessage(getString(R.string.image_limit_10));
@@ -591,9 +591,9 @@ public class I5Activity extends BaseActivity implements II5View, View.OnClickLis
     }
 
     @Override
-    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+    public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
         // DatePicker months are 0-based, hence the +1. The format is month-day-year, so month
         // index 0 and day 5 give "1-5-" followed by the year.
-        binding.time.setText((i1 + 1) + "-" + (i2)+"-"+i);
+        binding.time.setText((monthOfYear + 1) + "-" + (dayOfMonth)+"-"+year);
     }
 }

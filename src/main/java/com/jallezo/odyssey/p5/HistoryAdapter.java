@@ -64,24 +64,24 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        final P5Model pul = t5Models.get(position);
-        holder.mTVName.setText(pul.getFleetNo() + "-" + pul.getVehicleType());
-        holder.mTVDate.setText(pul.getDate());
-        holder.mTVTime.setText(pul.getTime());
+        final P5Model p5Model = t5Models.get(position);
+        holder.mTVName.setText(p5Model.getFleetNo() + "-" + p5Model.getVehicleType());
+        holder.mTVDate.setText(p5Model.getDate());
+        holder.mTVTime.setText(p5Model.getTime());
         // Both branches set visibility because a recycled holder keeps the last row's state; the
         // button shows only when shouldEdit() is true.
-        if (pul.shouldEdit()) {
+        if (p5Model.shouldEdit()) {
             holder.rb.setVisibility(View.VISIBLE);
         } else {
             holder.rb.setVisibility(View.GONE);
         }
         // The checked state is set on every bind for the same recycling reason.
-        if (pul.isChecked())
+        if (p5Model.isChecked())
             holder.rb.setChecked(true);
         else
             holder.rb.setChecked(false);
         // The tag holds the model bound now, and the click handler reads it back from the tag.
-        holder.rb.setTag(pul);
+        holder.rb.setTag(p5Model);
         holder.rb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
             }
         });
 
-        holder.bind(pul, listener);
+        holder.bind(p5Model, listener);
     }
 
     @Override

@@ -11,7 +11,7 @@ public interface IP5Presenter {
     void submitP5(P5Model p5Model);
     boolean validate(P5Model p5Model);
     List<P5Model> getHistory();
-    void onCheckedChange(int positio,String checked);
-    void sendMail(List<P5Model> p5ModelList,IProfilePresenter iProfilePresenter,boolean hasCancelable);
+    void onCheckedChange(int questionNo,String checked);
+    void sendMail(List<P5Model> p5ModelList,IProfilePresenter iProfilePresenter,boolean onlyChecked);
     void deletPH5(List<P5Model> p5ModelList);
 }

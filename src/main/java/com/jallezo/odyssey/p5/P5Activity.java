@@ -422,19 +422,19 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
                 new DatePickerPopWin.OnDatePickedListener() {
                     @Override
                     public void onDatePickCompleted(int year, int month, int day, String dateDesc) {
-                        Calendar mNow = Calendar.getInstance();
-                        mNow.setTime(new Date());
+                        Calendar currentTime = Calendar.getInstance();
+                        currentTime.setTime(new Date());
 
-                        Calendar mTime = Calendar.getInstance();
+                        Calendar pickedTime = Calendar.getInstance();
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
                         try {
-                            mTime.setTime(format.parse(dateDesc));
+                            pickedTime.setTime(format.parse(dateDesc));
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
                         // dateDesc has no time part, so it parses to midnight. Today is therefore
                         // earlier than now and is accepted; any later day is refused.
-                        if (mTime.getTimeInMillis() > mNow.getTimeInMillis()) {
+                        if (pickedTime.getTimeInMillis() > currentTime.getTimeInMillis()) {
                             showMessage("You can't select future date.");
 
                         } else {
@@ -461,7 +461,7 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
     }
 
     @Override
-    public void selectedImagePath(String url, Bitmap bitmap, int id) {
+    public void selectedImagePath(String url, Bitmap bitmap, int requestCode) {
         // Filled slots sit at the front, so a filled last slot means all five are taken.
         if (images[images.length - 1] != null && !images[images.length - 1].equals("")) {
             showMessage(getString(R.string.image_limit_5));

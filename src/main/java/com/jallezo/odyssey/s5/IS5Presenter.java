@@ -16,7 +16,7 @@ public interface IS5Presenter {
 
     void onCheckedChange(int pos, String val);
 
-    void deleteS5(List<S5Model> checkedS);
+    void deleteS5(List<S5Model> s5Models);
 
-    void sendMail(List<S5Model> s5Models, IProfilePresenter presenter,boolean isResend);
+    void sendMail(List<S5Model> s5Models, IProfilePresenter presenter,boolean onlyChecked);
 }

@@ -26,19 +26,19 @@ import java.util.List;
  */
 public class S5PresenterImpl implements IS5Presenter {
 
-    private IS5View IS5View;
+    private IS5View is5View;
     private BaseActivity activity;
 
     public S5PresenterImpl(BaseActivity activity) {
         this.activity = activity;
         // The activity must also implement IS5View, otherwise this cast throws ClassCastException
         // during construction.
-        IS5View = (IS5View) activity;
+        is5View = (IS5View) activity;
     }
 
     @Override
     public void onCheckedChange(int id, String checked) {
-        IS5View.onCheckedChange(id, checked);
+        is5View.onCheckedChange(id, checked);
     }
 
     /**
@@ -69,7 +69,7 @@ public class S5PresenterImpl implements IS5Presenter {
             s5DataSource.open();
             s5DataSource.insertS5(s5Model);
             s5DataSource.close();
-            IS5View.onSaveS5(s5Model);
+            is5View.onSaveS5(s5Model);
         }
     }
 
@@ -103,7 +103,7 @@ public class S5PresenterImpl implements IS5Presenter {
     }
 
     @Override
-    public void sendMail(List<S5Model> s5Models, IProfilePresenter profilePresenter, boolean allDone) {
+    public void sendMail(List<S5Model> s5Models, IProfilePresenter profilePresenter, boolean onlyChecked) {
         boolean isOneDone = false;
         int count = 0;
         String message = "";
@@ -114,10 +114,10 @@ public class S5PresenterImpl implements IS5Presenter {
         if (!file.exists())
             file.mkdir();
         for (S5Model s5Model : s5Models) {
-            // With allDone set, only checked rows are exported and count numbers their CSV files.
-            // For example, three checked rows give Safety5_0.csv, Safety5_1.csv and Safety5_2.csv.
-            // Count 0 also clears the folder first.
-            if (allDone) {
+            // With onlyChecked set, only checked rows are exported and count numbers their CSV
+            // files. For example, three checked rows give Safety5_0.csv, Safety5_1.csv and
+            // Safety5_2.csv. Count 0 also clears the folder first.
+            if (onlyChecked) {
                 if (!s5Model.isChecked())
                     continue;
                 message = message + getMailText(s5Model, profilePresenter);
@@ -231,7 +231,7 @@ public class S5PresenterImpl implements IS5Presenter {
             activity.showMessage(activity.getString(R.string.select_saftey));
             return;
         }
-        IS5View.onDelete();
+        is5View.onDelete();
     }
 
 

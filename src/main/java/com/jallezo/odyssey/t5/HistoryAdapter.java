@@ -123,8 +123,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
         holder.rb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                T5Model cb = (T5Model) v.getTag();
-                listener.onItemClick(cb);
+                T5Model item = (T5Model) v.getTag();
+                listener.onItemClick(item);
             }
         });
         holder.bind(model, listener);

@@ -38,9 +38,9 @@ public interface IT5Presenter {
      *
      * @param list                  the list
      * @param profilePresenter      the profile presenter
-     * @param isDismissAlertDialog the is dismiss alert dialog
+     * @param onlyChecked           whether only checked models are sent
      */
-    void sendMail(List<T5Model> list, IProfilePresenter profilePresenter, boolean isDismissAlertDialog);
+    void sendMail(List<T5Model> list, IProfilePresenter profilePresenter, boolean onlyChecked);
 
     /**
      * Delete t5.

@@ -24,23 +24,23 @@ public interface IT5View {
     /**
      * On change stop.
      *
-     * @param i the i
+     * @param number the number
      */
-    void onChangeStop(int i);
+    void onChangeStop(int number);
 
     /**
      * On change look.
      *
-     * @param i the i
+     * @param number the number
      */
-    void onChangeLook(int i);
+    void onChangeLook(int number);
 
     /**
      * On save t5.
      *
-     * @param getT5Model the get t5 model
+     * @param model the model
      */
-    void onSaveT5(T5Model getT5Model);
+    void onSaveT5(T5Model model);
 
     /**
      * On delete.

@@ -196,12 +196,12 @@ public class T5Activity extends BaseActivity
     }
 
     @Override
-    public void onChangeStop(int i) {
+    public void onChangeStop(int number) {
         try {
-            // i picks the getter getStop1, getStop2 and so on. A number without a getter is only
-            // logged, and the model is rebound unchanged.
+            // number picks the getter getStop1, getStop2 and so on. A number without a getter is
+            // only logged, and the model is rebound unchanged.
             T5StopModel stopModel =
-                    (T5StopModel) T5Model.class.getMethod("getStop" + i).invoke(t5Model);
+                    (T5StopModel) T5Model.class.getMethod("getStop" + number).invoke(t5Model);
             stopModel.setReferenceCode("");
             stopModel.setDescription("");
 
@@ -345,9 +345,9 @@ public class T5Activity extends BaseActivity
     }
 
     @Override
-    public void onSaveT5(T5Model beanSaveTOne) {
+    public void onSaveT5(T5Model model) {
         List list = new ArrayList();
-        list.add(beanSaveTOne);
+        list.add(model);
 
         DialogUtil.showSuccessDialog(T5Activity.this, R.drawable.take_icon, list, this);
     }

@@ -47,9 +47,9 @@ public class T5HistoryActivity extends BaseActivity implements OnItemClickListen
         binding = DataBindingUtil.setContentView(this, R.layout.activity_t5_history);
         adapter = new HistoryAdapter(models, this);
         binding.recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) mLayoutManager).setOrientation(RecyclerView.VERTICAL);
-        binding.recyclerView.setLayoutManager(mLayoutManager);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
+        ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
+        binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         binding.layoutBottom.setIsPortrait(isPortrait);
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
@@ -131,7 +131,7 @@ public class T5HistoryActivity extends BaseActivity implements OnItemClickListen
     }
 
     @Override
-    public void onChangeLook(int i) {
+    public void onChangeLook(int number) {
 
     }
 

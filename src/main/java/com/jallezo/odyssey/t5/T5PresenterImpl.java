@@ -384,12 +384,12 @@ public class T5PresenterImpl implements IT5Presenter {
 
 
     /**
-     * In CSV mode only checked models are exported, each to its own numbered file. In the other
-     * mode every model in the list is processed. If nothing is processed, for example with an
+     * With onlyChecked set only checked models are exported, each to its own numbered file.
+     * Otherwise every model in the list is processed. If nothing is processed, for example with an
      * empty list, only a message is shown and no mail is sent.
      */
     @Override
-    public void sendMail(List<T5Model> myModelList, IProfilePresenter iProfilePresenter, boolean isCsv) {
+    public void sendMail(List<T5Model> myModelList, IProfilePresenter iProfilePresenter, boolean onlyChecked) {
         ProfileModel profileModel = iProfilePresenter.getUserProfile();
         File file = null;
 
@@ -405,7 +405,7 @@ public class T5PresenterImpl implements IT5Presenter {
 
         boolean ischecked = false;
         for (T5Model t5Model : myModelList) {
-            if (isCsv) {
+            if (onlyChecked) {
                 if (t5Model.isChecked()) {
                     ischecked = true;
                     text += getMailText(t5Model, profileModel, iProfilePresenter);

@@ -27,9 +27,9 @@ public class RadioGroupBindingAdapter {
         } else {
             group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                     if (listener != null) {
-                        listener.onCheckedChanged(radioGroup, i);
+                        listener.onCheckedChanged(radioGroup, checkedId);
                     }
                     attrChange.onChange();
                 }
