@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Reads and writes the H5 table through its own DBHelper. open() must be called before insertH5,
- * deleteT5 or getH5History, because the database field is null until then.
+ * deleteH5 or getH5History, because the database field is null until then.
  */
 public class H5DataSource {
 
@@ -77,7 +77,7 @@ public class H5DataSource {
 	/**
 	 * Removes a row from the H5 table. Returns true only when a row with that id existed.
 	 */
-	public boolean deleteT5(long id) {
+	public boolean deleteH5(long id) {
 		return database.delete(DBHelper.TABLE_NAME_H5, DBHelper.COLUMN_ID + "=" + id, null) > 0;
 	}
 

@@ -213,7 +213,7 @@ public class H5PresenterImpl implements IH5Presenter {
             if (h5Model.isChecked()) {
                 H5DataSource h5DataSource = new H5DataSource(activity);
                 h5DataSource.open();
-                h5DataSource.deleteT5(h5Model.getId());
+                h5DataSource.deleteH5(h5Model.getId());
                 h5DataSource.close();
 
                 isData = true;

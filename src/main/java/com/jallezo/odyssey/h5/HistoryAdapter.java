@@ -20,16 +20,16 @@ import java.util.List;
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHolder> {
 
     private final OnItemClickListener listener;
-    private List<H5Model> t5Models;
+    private List<H5Model> h5Models;
 
-    public HistoryAdapter(List<H5Model> t5Models, OnItemClickListener listener) {
-        this.t5Models = t5Models;
+    public HistoryAdapter(List<H5Model> h5Models, OnItemClickListener listener) {
+        this.h5Models = h5Models;
         this.listener = listener;
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final H5Model model = t5Models.get(position);
+        final H5Model model = h5Models.get(position);
         holder.mTVName.setText(model.getHazard());
         holder.mTVDate.setText(model.getDate());
         holder.mTVTime.setText(model.getTime());
@@ -66,7 +66,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
 
     @Override
     public int getItemCount() {
-        return t5Models.size();
+        return h5Models.size();
     }
 
     @Override

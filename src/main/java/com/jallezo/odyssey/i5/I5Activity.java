@@ -556,7 +556,7 @@ public class I5Activity extends BaseActivity implements II5View, View.OnClickLis
     }
 
     @Override
-    public void onSaveS5(I5Model model) {
+    public void onSaveI5(I5Model model) {
         // The success dialog takes a list, so the single saved model is wrapped in one.
         List<I5Model> models = new ArrayList<>();
         models.add(model);

@@ -110,7 +110,7 @@ public class I5HistoryActivity extends BaseActivity implements OnItemClickListen
     @Override
     public void onHeaderDeleteButtonClick() {
         super.onHeaderDeleteButtonClick();
-        presenter.deleteS5(models);
+        presenter.deleteI5(models);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class I5HistoryActivity extends BaseActivity implements OnItemClickListen
 
 
     @Override
-    public void onSaveS5(I5Model model) {
+    public void onSaveI5(I5Model model) {
 
     }
 
@@ -147,7 +147,7 @@ public class I5HistoryActivity extends BaseActivity implements OnItemClickListen
     }
 
     @Override
-    public void onCheckedChange(int id, String s5Type) {
+    public void onCheckedChange(int id, String tag) {
 
     }
 }

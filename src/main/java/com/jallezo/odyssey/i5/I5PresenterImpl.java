@@ -41,7 +41,7 @@ public class I5PresenterImpl implements II5Presenter {
         i5DataSource.open();
         i5DataSource.insertI5(i5Model);
         i5DataSource.close();
-        ii5View.onSaveS5(i5Model);
+        ii5View.onSaveI5(i5Model);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class I5PresenterImpl implements II5Presenter {
     }
 
     @Override
-    public void deleteS5(List<I5Model> i5Models) {
+    public void deleteI5(List<I5Model> i5Models) {
         boolean isOneDeleted = false;
         for (I5Model i5Model : i5Models) {
             if (i5Model.isChecked()) {

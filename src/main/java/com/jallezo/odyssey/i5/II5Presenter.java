@@ -14,5 +14,5 @@ public interface II5Presenter {
 
     void sendMail(List<I5Model> i5Models, IProfilePresenter presenter, boolean onlyChecked);
 
-    void deleteS5(List<I5Model> i5Models);
+    void deleteI5(List<I5Model> i5Models);
 }

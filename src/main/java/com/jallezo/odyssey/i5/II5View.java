@@ -4,7 +4,7 @@ package com.jallezo.odyssey.i5;
  * Callbacks the presenter makes into the I5 form and history screens.
  */
 public interface II5View {
-    void onSaveS5(I5Model model);
+    void onSaveI5(I5Model model);
 
     void onCheckedChange(int id, String tag);
 

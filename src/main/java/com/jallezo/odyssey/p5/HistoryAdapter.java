@@ -46,11 +46,11 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
      * The list is kept by reference, not copied, so outside changes to it must be followed by an
      * adapter notify call.
      */
-    private List<P5Model> t5Models;
+    private List<P5Model> p5Models;
     private final OnItemClickListener listener;
 
-    public HistoryAdapter(List<P5Model> t5Models, OnItemClickListener listener) {
-        this.t5Models = t5Models;
+    public HistoryAdapter(List<P5Model> p5Models, OnItemClickListener listener) {
+        this.p5Models = p5Models;
         this.listener = listener;
     }
 
@@ -64,7 +64,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        final P5Model p5Model = t5Models.get(position);
+        final P5Model p5Model = p5Models.get(position);
         holder.mTVName.setText(p5Model.getFleetNo() + "-" + p5Model.getVehicleType());
         holder.mTVDate.setText(p5Model.getDate());
         holder.mTVTime.setText(p5Model.getTime());
@@ -95,6 +95,6 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
 
     @Override
     public int getItemCount() {
-        return t5Models.size();
+        return p5Models.size();
     }
 }

@@ -13,5 +13,5 @@ public interface IP5Presenter {
     List<P5Model> getHistory();
     void onCheckedChange(int questionNo,String checked);
     void sendMail(List<P5Model> p5ModelList,IProfilePresenter iProfilePresenter,boolean onlyChecked);
-    void deletPH5(List<P5Model> p5ModelList);
+    void deleteP5(List<P5Model> p5ModelList);
 }

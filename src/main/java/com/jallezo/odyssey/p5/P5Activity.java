@@ -565,7 +565,7 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
     }
 
     @Override
-    public void onSaveH5(P5Model p5Model) {
+    public void onSaveP5(P5Model p5Model) {
         List<P5Model> temp = new ArrayList<>();
         // The success dialog takes a list, so the single saved record is wrapped. This activity is
         // passed in to receive onSuccessDialogCancel.
@@ -598,7 +598,7 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
         // Makes onResume show the thanks dialog when the screen returns.
         afterSendMail = true;
 
-        // Unchecked cast: the list must be the P5Model list passed in onSaveH5.
+        // Unchecked cast: the list must be the P5Model list passed in onSaveP5.
         presenter.sendMail((List<P5Model>) newList, profilePresenter, false);
         return null;
     }

@@ -143,7 +143,7 @@ public class P5HistoryActivity extends BaseActivity implements OnItemClickListen
     {
         super.onHeaderDeleteButtonClick();
         // The list is refreshed in onDelete, not here.
-        presenter.deletPH5(models);
+        presenter.deleteP5(models);
 
     }
 
@@ -192,7 +192,7 @@ public class P5HistoryActivity extends BaseActivity implements OnItemClickListen
     }
 
     @Override
-    public void onSaveH5(P5Model model)
+    public void onSaveP5(P5Model model)
     {
 
     }

@@ -59,7 +59,7 @@ public class P5PresenterImpl implements IP5Presenter {
             p5DataSource.open();
             p5DataSource.insertP5(p5Model);
             p5DataSource.close();
-            ip5View.onSaveH5(p5Model);
+            ip5View.onSaveP5(p5Model);
         }
     }
 
@@ -168,7 +168,7 @@ public class P5PresenterImpl implements IP5Presenter {
     }
 
     @Override
-    public void deletPH5(List<P5Model> p5Models) {
+    public void deleteP5(List<P5Model> p5Models) {
         boolean isOneDeleted = false;
         for (P5Model p5Model : p5Models) {
             if (p5Model.isChecked()) {

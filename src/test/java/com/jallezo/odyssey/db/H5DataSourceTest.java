@@ -69,8 +69,8 @@ public class H5DataSourceTest {
         long first = dataSource.insertH5(model("Oil spill"));
         dataSource.insertH5(model("Loose cable"));
 
-        assertTrue(dataSource.deleteT5(first));
-        assertFalse(dataSource.deleteT5(first));
+        assertTrue(dataSource.deleteH5(first));
+        assertFalse(dataSource.deleteH5(first));
         List<H5Model> history = dataSource.getH5History();
         assertEquals(1, history.size());
         assertEquals("Loose cable", history.get(0).getHazard());
