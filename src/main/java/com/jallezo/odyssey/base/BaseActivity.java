@@ -709,7 +709,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
         // 73 reads the photo saved at mPhotoUri and 1111 reads the Uri returned in the result
         // intent. Any other result code for these two is ignored, and the selection callback is
         // not called.
-        if ((requestCode == 73 || requestCode == 1111) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == ImageUtil.CAPTURE_PHOTO_REQUEST_CODE || requestCode == ImageUtil.PICK_PHOTO_REQUEST_CODE) && resultCode == Activity.RESULT_OK) {
             processImage(requestCode,resultCode,result);
         } else if (requestCode == REQUEST_CHECK_SETTINGS) {
             // Runs whatever the settings dialog returned, so the listener must re-check state
@@ -723,7 +723,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
      * onImageCompress then replaces image with a fresh decode of the compressed output.
      */
     private void processImage(int requestCode, int resultCode, Intent result) {
-        if (requestCode == 73) {
+        if (requestCode == ImageUtil.CAPTURE_PHOTO_REQUEST_CODE) {
             realPath = Util.getRealPathFromURI(BaseActivity.this, mPhotoUri);
             File file = new File(realPath);
             selectedImageUri = Uri.fromFile(file);
@@ -732,7 +732,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
             int orientation = Integer.parseInt(photoInfo.split(",")[0]);
             image = Util.rotateBitmap(image, orientation);
         }
-        else if (requestCode == 1111) {
+        else if (requestCode == ImageUtil.PICK_PHOTO_REQUEST_CODE) {
             try {
                 // The API 19 path resolver is tried first. An IllegalArgumentException falls back
                 // to the API 11 to 18 variant.

@@ -20,8 +20,8 @@ import java.util.Locale;
  */
 public class ImageUtil {
 
-    private static final int PICK_PHOTO_REQUEST_CODE = 1111;
-    private static final int CAPTURE_PHOTO_REQUEST_CODE = 73;
+    public static final int PICK_PHOTO_REQUEST_CODE = 1111;
+    public static final int CAPTURE_PHOTO_REQUEST_CODE = 73;
 
     private static ImageUtil instance;
 
