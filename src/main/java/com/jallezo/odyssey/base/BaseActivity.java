@@ -44,7 +44,6 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
-import com.google.android.gms.location.LocationSettingsStates;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.jallezo.odyssey.R;
 import com.jallezo.odyssey.interfaces.IBaseMethods;
@@ -662,7 +661,6 @@ public class BaseActivity extends AppCompatActivity implements IBaseMethods, IIm
             @Override
             public void onResult(LocationSettingsResult locationSettingsResult) {
                 Status status = locationSettingsResult.getStatus();
-                LocationSettingsStates LS = locationSettingsResult.getLocationSettingsStates();
                 switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
                         // Settings already satisfied: the listener is told at once.
